@@ -1,0 +1,22 @@
+package net.mcreator.archaia.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+/**
+ * Common weapon enchantment.
+ */
+public class PoisonedEnchantment extends Enchantment {
+	public PoisonedEnchantment(EquipmentSlot... slots) {
+		super(Enchantment.Rarity.COMMON, EnchantmentCategory.WEAPON, slots);
+	}
+
+	/**
+	 * Returns the fixed value 2.
+	 */
+	@Override
+	public int m_6586_() {
+		return 2;
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.archaia.item;
+
+import java.util.List;
+
+import net.mcreator.archaia.init.ArchaiaModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * This class applies no immunity itself; it only adds the tooltip lines below.
+ */
+public class LeadWeightItem extends Item {
+	public LeadWeightItem() {
+		super(new Item.Properties().m_41491_(ArchaiaModTabs.TAB_EQUIPABLES).m_41487_(1).m_41486_().m_41497_(Rarity.UNCOMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("Equipable"));
+		list.add(Component.m_237113_("Grants immunity to Levitation"));
+		// This line is added unconditionally, whatever mode is in play.
+		list.add(Component.m_237113_("Legend Mode"));
+	}
+}

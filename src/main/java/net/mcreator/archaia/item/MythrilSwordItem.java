@@ -1,0 +1,43 @@
+package net.mcreator.archaia.item;
+
+import net.mcreator.archaia.init.ArchaiaModItems;
+import net.mcreator.archaia.init.ArchaiaModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Shares 4f, 1 and the 3 / -2.4f modifiers with MirageSwordItem. The other tier values differ, and
+ * its Ingredient is MYTHRIL_INGOT, as in MythrilArmorItem.
+ */
+public class MythrilSwordItem extends SwordItem {
+	public MythrilSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2400;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 8f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 30;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ArchaiaModItems.MYTHRIL_INGOT.get()));
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(ArchaiaModTabs.TAB_WEAPONS).m_41486_());
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.archaia.item;
+
+import java.util.List;
+
+import net.mcreator.archaia.init.ArchaiaModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class SupremeRelicOfSightItem extends Item {
+	public SupremeRelicOfSightItem() {
+		super(new Item.Properties().m_41491_(ArchaiaModTabs.TAB_EQUIPABLES).m_41487_(1).m_41486_().m_41497_(Rarity.RARE));
+	}
+
+	/**
+	 * Tooltip lines only; this class applies none of the listed effects. Lines appear in the order
+	 * added, after the superclass lines.
+	 */
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("Equipable"));
+		list.add(Component.m_237113_("Grants immunity to blindness"));
+		list.add(Component.m_237113_("Grants immunity to the darkness caused by both the abyss and the warden"));
+		list.add(Component.m_237113_("Grants night vision"));
+	}
+}

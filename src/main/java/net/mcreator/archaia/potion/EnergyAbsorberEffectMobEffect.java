@@ -1,0 +1,33 @@
+package net.mcreator.archaia.potion;
+
+import net.mcreator.archaia.procedures.EnergyAbsorberEffectOnEffectActiveTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+public class EnergyAbsorberEffectMobEffect extends MobEffect {
+	public EnergyAbsorberEffectMobEffect() {
+		// Beneficial category. The colour -16711681 is 0xFF00FFFF as a signed int.
+		super(MobEffectCategory.BENEFICIAL, -16711681);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.archaia.energy_absorber_effect";
+	}
+
+	@Override
+	public boolean m_8093_() {
+		return true;
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		EnergyAbsorberEffectOnEffectActiveTickProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

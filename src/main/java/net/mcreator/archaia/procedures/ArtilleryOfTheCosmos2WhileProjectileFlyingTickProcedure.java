@@ -1,0 +1,16 @@
+package net.mcreator.archaia.procedures;
+
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ArtilleryOfTheCosmos2WhileProjectileFlyingTickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// Two of each particle type per tick, a fifth of
+		// ArtilleryOfTheCosmosWhileProjectileFlyingTickProcedure's ten.
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_(ParticleTypes.f_123799_, x, y, z, 2, 1, 1, 1, 0.2);
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_(ParticleTypes.f_123755_, x, y, z, 2, 1, 1, 1, 0.2);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.archaia.procedures;
+
+import net.mcreator.archaia.network.ArchaiaModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class DivineAuroraCanUseRangedItemProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Needs at least 10 Mana.
+		return (entity.getCapability(ArchaiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ArchaiaModVariables.PlayerVariables())).Mana >= 10;
+	}
+}

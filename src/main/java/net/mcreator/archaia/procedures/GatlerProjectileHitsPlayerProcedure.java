@@ -1,0 +1,17 @@
+package net.mcreator.archaia.procedures;
+
+import net.mcreator.archaia.init.ArchaiaModMobEffects;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class GatlerProjectileHitsPlayerProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// This is the same 60-tick ZAPPED as the living-entity hit, so both paths give one result.
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			_entity.m_7292_(new MobEffectInstance((MobEffect) ArchaiaModMobEffects.ZAPPED.get(), 60, 0, false, false));
+	}
+}

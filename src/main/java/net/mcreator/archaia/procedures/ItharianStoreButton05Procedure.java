@@ -1,0 +1,28 @@
+package net.mcreator.archaia.procedures;
+
+import net.mcreator.archaia.init.ArchaiaModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Shop entry: spends 5 from f_36078_ for 10 BLACK_GOOP. Anything that is not a Player gets
+ * nothing.
+ */
+public class ItharianStoreButton05Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Below 5 nothing is deducted or given.
+		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 5) {
+			if (entity instanceof Player _player)
+				_player.m_6749_(-5);
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(ArchaiaModItems.BLACK_GOOP.get());
+				_setstack.m_41764_(10);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+		}
+	}
+}

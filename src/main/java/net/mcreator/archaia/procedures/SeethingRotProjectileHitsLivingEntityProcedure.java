@@ -1,0 +1,17 @@
+package net.mcreator.archaia.procedures;
+
+import net.mcreator.archaia.init.ArchaiaModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class SeethingRotProjectileHitsLivingEntityProcedure {
+
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// 60 ticks is 3 seconds at amplifier 0 (level I).
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			_entity.m_7292_(new MobEffectInstance(ArchaiaModMobEffects.BURNING_ROT.get(), 60, 0, false, false));
+	}
+}

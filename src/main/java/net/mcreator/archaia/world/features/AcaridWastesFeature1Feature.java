@@ -1,0 +1,35 @@
+package net.mcreator.archaia.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.DeltaFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.DeltaFeatureConfiguration;
+
+/**
+ * Delta feature restricted to one dimension; in any other level it places nothing.
+ */
+public class AcaridWastesFeature1Feature extends DeltaFeature {
+	/**
+	 * Only a level whose key equals archaia:true_hell exactly passes the check below.
+	 */
+	private final Set<ResourceKey<Level>> generateDimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("archaia:true_hell")));
+
+	public AcaridWastesFeature1Feature() {
+		super(DeltaFeatureConfiguration.f_67593_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<DeltaFeatureConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Returning false before the parent call skips placement entirely outside that dimension.
+		if (!this.generateDimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,65 @@
+package net.mcreator.archaia.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.archaia.init.ArchaiaModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+/**
+ * Patch feature for FADED_ROSE, limited to the dimension key Level.f_46428_. In any other
+ * dimension it places nothing.
+ */
+public class FadedRoseFeature extends RandomPatchFeature {
+	/**
+	 * These statics stay null until feature() has run, so anything read earlier sees null.
+	 */
+	public static FadedRoseFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new FadedRoseFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("archaia:faded_rose", FEATURE,
+				FeatureUtils.m_206480_(Feature.f_65741_,
+						new SimpleBlockConfiguration(BlockStateProvider.m_191382_(ArchaiaModBlocks.FADED_ROSE.get())), List.of(), 64));
+		// The count step yields 5 positions, and RarityFilter keeps each one with a 1-in-32
+		// chance. That averages 5/32, about 0.16 patches per chunk, or roughly one every 6.4
+		// chunks.
+		PLACED_FEATURE = PlacementUtils.m_206509_("archaia:faded_rose", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(5), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public FadedRoseFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// A dimension outside the set returns false before the parent places anything.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
