@@ -1,0 +1,90 @@
+package net.mcreator.archaia.entity;
+
+import net.mcreator.archaia.init.ArchaiaModEntities;
+import net.mcreator.archaia.init.ArchaiaModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class XartaGun2Entity extends AbstractArrow implements ItemSupplier {
+	public XartaGun2Entity(PlayMessages.SpawnEntity packet, Level world) {
+		super(ArchaiaModEntities.XARTA_GUN_2.get(), world);
+	}
+
+	public XartaGun2Entity(EntityType<? extends XartaGun2Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public XartaGun2Entity(EntityType<? extends XartaGun2Entity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public ItemStack m_7846_() {
+		return new ItemStack(ArchaiaModItems.XARTA_GUN_2.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	protected void m_7761_(LivingEntity entity) {
+		super.m_7761_(entity);
+		entity.m_21317_(entity.m_21234_() - 1);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static XartaGun2Entity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+		XartaGun2Entity entityarrow = new XartaGun2Entity(ArchaiaModEntities.XARTA_GUN_2.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		world.m_5594_(null, entity.m_20183_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1f / (random.m_188501_() * 0.5f + 1) + (power / 2));
+		return entityarrow;
+	}
+
+	public static XartaGun2Entity shoot(LivingEntity entity, LivingEntity target) {
+		XartaGun2Entity entityarrow = new XartaGun2Entity(ArchaiaModEntities.XARTA_GUN_2.get(), entity, entity.f_19853_);
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dy = target.m_20186_() + target.m_20192_() - 1.1;
+		double dz = target.m_20189_() - entity.m_20189_();
+		entityarrow.m_6686_(dx, dy - entityarrow.m_20186_() + Math.hypot(dx, dz) * 0.2F, dz, 2, 12.0F);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(5);
+		entityarrow.m_36735_(1);
+		entity.f_19853_.m_7967_(entityarrow);
+		entity.f_19853_.m_5594_(null, entity.m_20183_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1f / (RandomSource.m_216327_().m_188501_() * 0.5f + 1));
+		return entityarrow;
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.archaia.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class MeltingMobEffect extends MobEffect {
+	public MeltingMobEffect() {
+		super(MobEffectCategory.HARMFUL, -39424);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.archaia.melting";
+	}
+
+	@Override
+	public boolean m_8093_() {
+		return true;
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for net.minecraft.util.valueproviders.ConstantInt (Minecraft 1.19.2)
+package net.minecraft.util.valueproviders;
+
+import net.minecraft.util.RandomSource;
+
+public class ConstantInt extends IntProvider {
+	private final int value;
+
+	private ConstantInt(int value) { this.value = value; }
+
+	public static ConstantInt m_146483_(int value) { return new ConstantInt(value); }
+
+	public int m_146482_() { return value; }
+
+	@Override
+	public int m_214085_(RandomSource random) { return value; }
+}

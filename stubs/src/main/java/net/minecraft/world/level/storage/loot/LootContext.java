@@ -1,0 +1,13 @@
+// Stand-in for net.minecraft.world.level.storage.loot.LootContext (Minecraft 1.19.2)
+package net.minecraft.world.level.storage.loot;
+
+import net.minecraft.server.level.ServerLevel;
+
+public class LootContext {
+	public static class Builder {
+		private final ServerLevel level;
+
+		public Builder(ServerLevel level) { this.level = level; }
+		public ServerLevel m_78962_() { return level; }
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for net.minecraftforge.common.capabilities.ICapabilitySerializable (Forge 43)
+package net.minecraftforge.common.capabilities;
+
+import net.minecraft.nbt.Tag;
+import net.minecraftforge.common.util.INBTSerializable;
+
+public interface ICapabilitySerializable<T extends Tag> extends ICapabilityProvider, INBTSerializable<T> {}

@@ -1,0 +1,13 @@
+// Stand-in for net.minecraftforge.common.util.ITeleporter (Forge 43): with no portal of its own, the entity arrives at the same coordinates in the destination level.
+package net.minecraftforge.common.util;
+
+import java.util.function.Function;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+
+public interface ITeleporter {
+	default Entity placeEntity(Entity entity, ServerLevel currentWorld, ServerLevel destWorld, float yaw, Function<Boolean, Entity> repositionEntity) {
+		return repositionEntity.apply(true);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for net.minecraftforge.network.NetworkDirection (Forge 43)
+package net.minecraftforge.network;
+
+import net.minecraftforge.fml.LogicalSide;
+
+public enum NetworkDirection {
+	PLAY_TO_SERVER(LogicalSide.SERVER), PLAY_TO_CLIENT(LogicalSide.CLIENT);
+
+	private final LogicalSide reception;
+
+	NetworkDirection(LogicalSide reception) { this.reception = reception; }
+
+	public LogicalSide getReceptionSide() { return reception; }
+}
