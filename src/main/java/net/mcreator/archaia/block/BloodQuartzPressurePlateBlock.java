@@ -15,7 +15,8 @@ import net.minecraft.world.level.storage.loot.LootContext;
 
 public class BloodQuartzPressurePlateBlock extends PressurePlateBlock {
 	public BloodQuartzPressurePlateBlock() {
-		super(PressurePlateBlock.Sensitivity.MOBS, BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(0.8f, 0.8f).m_60988_());
+		super(PressurePlateBlock.Sensitivity.MOBS, BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_)
+				.m_60913_(0.8f, 0.8f).m_60988_());
 	}
 
 	@Override

@@ -16,7 +16,8 @@ import net.minecraft.world.level.storage.loot.LootContext;
 
 public class BloodQuartzStairsBlock extends StairBlock {
 	public BloodQuartzStairsBlock() {
-		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(0.8f, 0.8f).m_60988_());
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_)
+				.m_60913_(0.8f, 0.8f).m_60988_());
 	}
 
 	@Override

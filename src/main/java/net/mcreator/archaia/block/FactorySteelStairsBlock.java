@@ -16,7 +16,8 @@ import net.minecraft.world.level.storage.loot.LootContext;
 
 public class FactorySteelStairsBlock extends StairBlock {
 	public FactorySteelStairsBlock() {
-		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60988_());
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(5f, 6f)
+				.m_60988_());
 	}
 
 	@Override

@@ -15,7 +15,8 @@ import net.minecraft.world.level.storage.loot.LootContext;
 
 public class FadedPressurePlateBlock extends PressurePlateBlock {
 	public FadedPressurePlateBlock() {
-		super(PressurePlateBlock.Sensitivity.EVERYTHING, BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f).m_60988_());
+		super(PressurePlateBlock.Sensitivity.EVERYTHING, BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_)
+				.m_60913_(2f, 3f).m_60988_());
 	}
 
 	@Override

@@ -16,7 +16,8 @@ import net.minecraft.world.level.storage.loot.LootContext;
 
 public class FadedStairsBlock extends StairBlock {
 	public FadedStairsBlock() {
-		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f).m_60988_());
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f)
+				.m_60988_());
 	}
 
 	@Override

@@ -17,7 +17,8 @@ import net.minecraft.world.level.storage.loot.LootContext;
 
 public class LumalightCrystalBlock extends FlowerBlock {
 	public LumalightCrystalBlock() {
-		super(MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_60939_(Material.f_164531_).m_60918_(SoundType.f_154655_).m_60978_(1.5f).m_60910_().m_60955_().m_60953_(s -> 15));
+		super(MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_60939_(Material.f_164531_).m_60918_(SoundType.f_154655_).m_60978_(1.5f).m_60910_()
+				.m_60955_().m_60953_(s -> 15));
 	}
 
 	@Override

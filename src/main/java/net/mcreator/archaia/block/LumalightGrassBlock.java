@@ -17,7 +17,8 @@ import net.minecraft.world.level.storage.loot.LootContext;
 
 public class LumalightGrassBlock extends FlowerBlock {
 	public LumalightGrassBlock() {
-		super(MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_().m_60953_(s -> 15));
+		super(MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_()
+				.m_60953_(s -> 15));
 	}
 
 	@Override

@@ -14,7 +14,8 @@ import net.minecraft.world.level.storage.loot.LootContext;
 
 public class LumalightTorchBlock extends TorchBlock {
 	public LumalightTorchBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76310_).m_60910_().m_60966_().m_60953_(s -> 15).m_60918_(SoundType.f_56736_), ParticleTypes.f_123744_);
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76310_).m_60910_().m_60966_().m_60953_(s -> 15)
+				.m_60918_(SoundType.f_56736_), ParticleTypes.f_123744_);
 	}
 
 	@Override

@@ -26,7 +26,8 @@ public class MapleSaplingBlock extends SaplingBlock {
 				return Holder.m_205709_(new ConfiguredFeature<>(Feature.f_65760_,
 						new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(ArchaiaModBlocks.MAPLE_LOG.get().m_49966_()),
 								new StraightTrunkPlacer(5, 2, 0), BlockStateProvider.m_191384_(ArchaiaModBlocks.MAPLE_LEAVES.get().m_49966_()),
-								new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1)).m_68251_()));
+								new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1))
+										.m_68251_()));
 			}
 		}, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60977_().m_60966_().m_60918_(SoundType.f_56740_));
 	}

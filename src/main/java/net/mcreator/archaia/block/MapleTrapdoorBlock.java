@@ -15,7 +15,8 @@ import net.minecraft.world.level.storage.loot.LootContext;
 
 public class MapleTrapdoorBlock extends TrapDoorBlock {
 	public MapleTrapdoorBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f).m_60955_().m_60924_((bs, br, bp) -> false).m_60988_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f).m_60955_()
+				.m_60924_((bs, br, bp) -> false).m_60988_());
 	}
 
 	@Override

@@ -15,7 +15,8 @@ import net.minecraft.world.level.storage.loot.LootContext;
 
 public class MeteoritePressurePlateBlock extends PressurePlateBlock {
 	public MeteoritePressurePlateBlock() {
-		super(PressurePlateBlock.Sensitivity.MOBS, BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_60988_());
+		super(PressurePlateBlock.Sensitivity.MOBS, BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_)
+				.m_60913_(1.5f, 6f).m_60988_());
 	}
 
 	@Override

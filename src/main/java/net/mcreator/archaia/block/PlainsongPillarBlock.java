@@ -10,7 +10,8 @@ import net.minecraft.world.level.material.Material;
 
 public class PlainsongPillarBlock extends RotatedPillarBlock {
 	public PlainsongPillarBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(-1F, 3600000.0F).m_60982_((bs, br, bp) -> true).m_60991_((bs, br, bp) -> true).m_222994_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(-1F, 3600000.0F)
+				.m_60982_((bs, br, bp) -> true).m_60991_((bs, br, bp) -> true).m_222994_());
 	}
 
 	@Override

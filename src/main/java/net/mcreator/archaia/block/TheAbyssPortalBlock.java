@@ -21,7 +21,8 @@ public class TheAbyssPortalBlock extends NetherPortalBlock {
 	private static final ResourceKey<Level> DIMENSION = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("archaia:the_abyss"));
 
 	public TheAbyssPortalBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60910_().m_60978_(-1.0F).m_60918_(SoundType.f_56744_).m_60953_(s -> 11).m_222994_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60910_().m_60978_(-1.0F).m_60918_(SoundType.f_56744_).m_60953_(s -> 11)
+				.m_222994_());
 	}
 
 	// The portal breaks when a block of its plane (its frame or another portal block) becomes air.

@@ -27,7 +27,8 @@ public class TrueHellPortalBlock extends NetherPortalBlock {
 	private static final ResourceKey<Level> DIMENSION = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("archaia:true_hell"));
 
 	public TrueHellPortalBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60910_().m_60978_(-1.0F).m_60918_(SoundType.f_56744_).m_60953_(s -> 11).m_222994_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60910_().m_60978_(-1.0F).m_60918_(SoundType.f_56744_).m_60953_(s -> 11)
+				.m_222994_());
 	}
 
 	// Fills the air enclosed by arkite portal frame blocks around pos, in the X or else the Z plane, with this portal.

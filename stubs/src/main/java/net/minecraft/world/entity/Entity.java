@@ -21,6 +21,7 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
@@ -29,6 +30,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.AABB;
@@ -65,6 +67,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity vehicle;
 	private Component customName;
+	private Pose pose = Pose.STANDING;
 
 	public Entity(EntityType<?> type, Level level) {
 		super(Entity.class);
@@ -140,6 +143,11 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public Vec3 m_146892_() { return new Vec3(m_20185_(), m_20188_(), m_20189_()); }
 	public boolean m_20096_() { return f_19861_; }
 	public void m_6853_(boolean onGround) { f_19861_ = onGround; }
+	public Pose m_20089_() { return pose; }
+	public void m_20124_(Pose pose) { this.pose = pose; }
+	public EntityDimensions m_6972_(Pose pose) { return type == null ? dimensions : type.m_20680_(); }
+	public void m_6210_() { dimensions = m_6972_(pose); }
+	public double m_6049_() { return 0.0; }
 	public float m_20205_() { return dimensions.f_20377_; }
 	public float m_20206_() { return dimensions.f_20378_; }
 	public AABB m_20191_() {
@@ -153,9 +161,14 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public boolean m_20069_() { Fluid f = f_19853_.m_6425_(m_20183_()).m_76152_(); return f == Fluids.f_76193_ || f == Fluids.f_76192_; }
 	public boolean m_20077_() { Fluid f = f_19853_.m_6425_(m_20183_()).m_76152_(); return f == Fluids.f_76195_ || f == Fluids.f_76194_; }
 	public boolean m_6094_() { return false; }
+	public boolean m_6063_() { return true; }
 	public boolean m_6087_() { return false; }
 	public void m_7334_(Entity other) {}
 	public boolean m_142535_(float distance, float multiplier, DamageSource source) { return false; }
+	protected void m_7840_(double y, boolean onGround, BlockState state, BlockPos pos) {}
+	// sounds: nothing is heard
+	protected void m_7355_(BlockPos pos, BlockState state) {}
+	public void m_5496_(SoundEvent sound, float volume, float pitch) {}
 
 	// state flags
 	public boolean m_6060_() { return remainingFireTicks > 0 && !m_5825_(); }

@@ -233,10 +233,15 @@ public abstract class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source))) return;
 		if (m_213877_() || f_20890_) return;
 		f_20890_ = true;
+		m_20124_(Pose.DYING);
 		if (!f_19853_.m_5776_()) m_7472_(source, 0, f_20916_ > 0);
 	}
 
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {}
+	// Experience orbs are not simulated.
+	protected void m_21226_() {}
+	protected void m_7324_(Entity other) { other.m_7334_(this); }
+	protected void m_6138_() {}
 
 	protected void m_6153_() {
 		f_20919_++;

@@ -23,6 +23,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public abstract class Mob extends LivingEntity {
@@ -91,6 +92,7 @@ public abstract class Mob extends LivingEntity {
 		return hurt;
 	}
 	public boolean m_5545_(LevelAccessor level, MobSpawnType reason) { return true; }
+	public boolean m_6914_(LevelReader level) { return true; }
 	@Nullable protected SoundEvent m_7515_() { return null; }
 	protected InteractionResult m_6071_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.ai.goal.GoalSelector (Minecraft 1.19.2): goals by priority; each tick the running ones that can no longer continue stop, the ones that can use start when their flags are free (or held by a lower-priority interruptable goal), and the running ones tick.
+// Stand-in for net.minecraft.world.entity.ai.goal.GoalSelector (Minecraft 1.19.2): goals by priority; a goal starts when it can use and its flags are free (or held by a lower-priority interruptable goal), ticks while it runs, stops when it can no longer continue.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumMap;

@@ -19,7 +19,7 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		this.owner = owner;
 		List<Map<Property<?>, Comparable<?>>> combos = new ArrayList<>();
 		combos.add(new LinkedHashMap<>());
-		for (Property<?> p : properties.values()) {
+		for (Property<?> p : new java.util.TreeMap<>(properties).values()) { // by name, as in the game
 			List<Map<Property<?>, Comparable<?>>> next = new ArrayList<>();
 			for (Map<Property<?>, Comparable<?>> c : combos) for (Comparable<?> v : p.m_6908_()) { Map<Property<?>, Comparable<?>> m = new LinkedHashMap<>(c); m.put(p, v); next.add(m); }
 			combos = next;

@@ -31,7 +31,8 @@ public abstract class StateHolder<O, S> {
 		java.util.List<T> all = java.util.List.copyOf(property.m_6908_());
 		return m_61124_(property, all.get((all.indexOf(m_61143_(property)) + 1) % all.size()));
 	}
+	@SuppressWarnings("unchecked") private static <T extends Comparable<T>> String name(Property<T> p, Comparable<?> v) { return p.m_6940_((T) v); }
 	@Override public String toString() {
-		return f_61112_ + (values.isEmpty() ? "" : values.entrySet().stream().map(e -> e.getKey().m_61708_() + "=" + e.getValue()).collect(Collectors.joining(",", "[", "]")));
+		return f_61112_ + (values.isEmpty() ? "" : values.entrySet().stream().map(e -> e.getKey().m_61708_() + "=" + name(e.getKey(), e.getValue())).collect(Collectors.joining(",", "[", "]")));
 	}
 }
