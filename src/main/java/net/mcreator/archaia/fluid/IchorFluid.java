@@ -11,8 +11,8 @@ import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public abstract class IchorFluid extends ForgeFlowingFluid {
-	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> ArchaiaModFluidTypes.ICHOR_TYPE.get(), () -> ArchaiaModFluids.ICHOR.get(),
-			() -> ArchaiaModFluids.FLOWING_ICHOR.get()).explosionResistance(100f).bucket(() -> ArchaiaModItems.ICHOR_BUCKET.get())
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> ArchaiaModFluidTypes.ICHOR_TYPE.get(),
+			() -> ArchaiaModFluids.ICHOR.get(), () -> ArchaiaModFluids.FLOWING_ICHOR.get()).explosionResistance(100f).bucket(() -> ArchaiaModItems.ICHOR_BUCKET.get())
 			.block(() -> (LiquidBlock) ArchaiaModBlocks.ICHOR.get());
 
 	private IchorFluid() {

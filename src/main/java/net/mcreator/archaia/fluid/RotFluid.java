@@ -11,8 +11,8 @@ import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public abstract class RotFluid extends ForgeFlowingFluid {
-	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> ArchaiaModFluidTypes.ROT_TYPE.get(), () -> ArchaiaModFluids.ROT.get(),
-			() -> ArchaiaModFluids.FLOWING_ROT.get()).explosionResistance(100f).bucket(() -> ArchaiaModItems.ROT_BUCKET.get())
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> ArchaiaModFluidTypes.ROT_TYPE.get(),
+			() -> ArchaiaModFluids.ROT.get(), () -> ArchaiaModFluids.FLOWING_ROT.get()).explosionResistance(100f).bucket(() -> ArchaiaModItems.ROT_BUCKET.get())
 			.block(() -> (LiquidBlock) ArchaiaModBlocks.ROT.get());
 
 	private RotFluid() {

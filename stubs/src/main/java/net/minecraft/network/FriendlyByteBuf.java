@@ -76,4 +76,6 @@ public class FriendlyByteBuf {
 	public boolean readBoolean() { return source.readBoolean(); }
 
 	public int readableBytes() { return source.readableBytes(); }
+
+	public ByteBuf copy() { return source.copy(); }
 }

@@ -8,6 +8,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
@@ -16,6 +17,7 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.ITeleporter;
@@ -51,6 +53,24 @@ public class ServerPlayer extends Player {
 		respawnDimension = dimension;
 		respawnAngle = angle;
 		respawnForced = forced;
+	}
+
+	// respawn: what carries over from the old player, then Forge's Clone event (as in the game's restoreFrom)
+	public void m_9015_(ServerPlayer that, boolean keepEverything) {
+		if (keepEverything || f_19853_.m_46469_().m_46207_(GameRules.f_46133_)) {
+			m_150109_().m_36035_(that.m_150109_().m_36026_(new ListTag()));
+			m_150109_().f_35977_ = that.m_150109_().f_35977_;
+			f_36078_ = that.f_36078_;
+			f_36079_ = that.f_36079_;
+			f_36080_ = that.f_36080_;
+		}
+		if (keepEverything) {
+			m_21153_(that.m_21223_());
+			f_36097_ = that.f_36097_;
+		}
+		m_9158_(that.m_8963_(), that.m_8961_(), that.m_8962_(), that.m_8964_(), false);
+		if (that.getPersistentData().m_128441_("PlayerPersisted")) getPersistentData().m_128365_("PlayerPersisted", that.getPersistentData().m_128423_("PlayerPersisted"));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(this, that, !keepEverything));
 	}
 
 	// travel between levels: the player itself moves to the other level's entity list

@@ -57,7 +57,9 @@ public class PlayerList {
 			level = server.m_129783_();
 		ServerPlayer player = new ServerPlayer(server, level, old.m_20148_(), old.m_7755_().getString());
 		player.f_8906_ = old.f_8906_;
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, !keepEverything));
+		if (player.f_8906_ != null)
+			player.f_8906_.f_9743_ = player;
+		player.m_9015_(old, keepEverything);
 		if (old.m_8961_() != null)
 			player.m_6034_(old.m_8961_().m_123341_() + 0.5, old.m_8961_().m_123342_(), old.m_8961_().m_123343_() + 0.5);
 		level.m_8622_(player);
