@@ -7,10 +7,5 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.world.entity.player.Player;
 
 public abstract class AbstractClientPlayer extends Player {
-	public final ClientLevel f_108545_;
-
-	public AbstractClientPlayer(ClientLevel level, UUID uuid, String name) {
-		super(level, uuid, name);
-		this.f_108545_ = level;
-	}
+	public AbstractClientPlayer(ClientLevel level, UUID uuid, String name) { super(level, uuid, name); }
 }

@@ -26,7 +26,6 @@ public class RenderLevelStageEvent extends Event {
 
 	public static class Stage {
 		public static final Stage AFTER_SKY = new Stage("after_sky");
-		public static final Stage AFTER_PARTICLES = new Stage("after_particles");
 		private final String name;
 
 		private Stage(String name) { this.name = name; }

@@ -28,6 +28,7 @@ public class AnimationEvent<T extends IAnimatable> {
 	public float getPartialTick() { return partialTick; }
 	public boolean isMoving() { return isMoving; }
 	public List<Object> getExtraData() { return extraData; }
+	public <D> List<D> getExtraDataOfType(Class<D> type) { return extraData.stream().filter(type::isInstance).map(type::cast).toList(); }
 	public AnimationController<T> getController() { return controller; }
 	public void setController(AnimationController<T> controller) { this.controller = controller; }
 }
