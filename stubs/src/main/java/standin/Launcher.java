@@ -29,6 +29,8 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.village.WandererTradesEvent;
+import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -85,6 +87,10 @@ public class Launcher {
 		ClientRegistrations.fire(modBus);
 		post(modBus, new FMLCommonSetupEvent());
 		post(modBus, new FMLClientSetupEvent());
+		WandererTradesEvent trades = new WandererTradesEvent(new ArrayList<>(), new ArrayList<>());
+		MinecraftForge.EVENT_BUS.post(trades);
+		VillagerTrades.f_35628_.put(1, trades.getGenericTrades().toArray(VillagerTrades.ItemListing[]::new));
+		VillagerTrades.f_35628_.put(2, trades.getRareTrades().toArray(VillagerTrades.ItemListing[]::new));
 		return mod;
 	}
 
