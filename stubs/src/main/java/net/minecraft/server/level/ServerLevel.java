@@ -14,6 +14,7 @@ import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraft.world.level.storage.PrimaryLevelData;
 import net.minecraft.world.level.storage.WritableLevelData;
@@ -22,6 +23,7 @@ import net.minecraft.world.scores.Scoreboard;
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 	private final List<ScheduledTick> blockTicks = new ArrayList<>();
 	private long tickOrder;
 
@@ -34,6 +36,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	@Override public ServerLevel m_6018_() { return this; }
 	@Override public MinecraftServer m_7654_() { return server; }
 	public DimensionDataStorage m_8895_() { return dataStorage; }
+	public StructureTemplateManager m_215082_() { return structureManager; }
 	@Override public List<ServerPlayer> m_6907_() { List<ServerPlayer> out = new ArrayList<>(); for (Entity e : entities) if (e instanceof ServerPlayer p && !p.m_213877_()) out.add(p); return out; }
 	@Override public boolean m_7967_(Entity entity) {
 		if (entity.m_213877_() || entities.contains(entity)) return false;

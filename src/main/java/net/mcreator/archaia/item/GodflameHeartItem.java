@@ -1,0 +1,11 @@
+package net.mcreator.archaia.item;
+
+import net.mcreator.archaia.init.ArchaiaModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class GodflameHeartItem extends Item {
+	public GodflameHeartItem() {
+		super(new Item.Properties().m_41491_(ArchaiaModTabs.TAB_CUSTOM_MISC).m_41487_(1).m_41486_().m_41497_(Rarity.RARE));
+	}
+}
