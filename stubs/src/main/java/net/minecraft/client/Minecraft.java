@@ -4,6 +4,7 @@ package net.minecraft.client;
 import com.mojang.blaze3d.platform.Window;
 
 import net.minecraft.client.gui.Font;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
@@ -17,12 +18,15 @@ public class Minecraft {
 	public LocalPlayer f_91074_;
 	public ClientLevel f_91073_;
 	public Screen f_91080_;
+	private final EntityModelSet entityModels = new EntityModelSet();
 
 	private Minecraft() { window.m_85378_(2); }
 
 	public static Minecraft m_91087_() { return instance; }
 
 	public Window m_91268_() { return window; }
+
+	public EntityModelSet m_167973_() { return entityModels; }
 
 	// Ticks run whole, with no frames between them.
 	public float getPartialTick() { return 0F; }

@@ -63,6 +63,10 @@ public class FriendlyByteBuf {
 		return new String(b, StandardCharsets.UTF_8);
 	}
 
+	public ByteBuf writeByte(int value) { return source.writeByte(value); }
+
+	public byte readByte() { return source.readByte(); }
+
 	public ByteBuf writeInt(int value) { return source.writeInt(value); }
 
 	public int readInt() { return source.readInt(); }

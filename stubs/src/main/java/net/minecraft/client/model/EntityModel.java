@@ -8,6 +8,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityModel<T extends Entity> extends Model {
+	public boolean f_102609_; // riding
+	public boolean f_102610_ = true; // young
+
 	protected EntityModel() { this(RenderType::m_110458_); }
 
 	protected EntityModel(Function<ResourceLocation, RenderType> renderType) { super(renderType); }

@@ -15,6 +15,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	public final ModelPart f_102808_, f_102809_, f_102810_, f_102811_, f_102812_, f_102813_, f_102814_;
+	public boolean f_102817_; // crouching
 
 	public HumanoidModel(ModelPart root) {
 		super(RenderType::m_110458_);

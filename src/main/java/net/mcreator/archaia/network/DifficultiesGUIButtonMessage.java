@@ -1,0 +1,86 @@
+package net.mcreator.archaia.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.archaia.ArchaiaMod;
+import net.mcreator.archaia.procedures.ActivateChampionModeProcedure;
+import net.mcreator.archaia.procedures.ActivateHeirOfLasaurixProcedure;
+import net.mcreator.archaia.procedures.ActivateLegendModeProcedure;
+import net.mcreator.archaia.procedures.DeactivateDifficultyModeProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class DifficultiesGUIButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public DifficultiesGUIButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public DifficultiesGUIButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(DifficultiesGUIButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(DifficultiesGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		// A message may only act where the sender's world is loaded, so it cannot make the server generate chunks.
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			ActivateLegendModeProcedure.execute(world);
+		}
+		if (buttonID == 1) {
+			ActivateHeirOfLasaurixProcedure.execute(world);
+		}
+		if (buttonID == 2) {
+			ActivateChampionModeProcedure.execute(world);
+		}
+		if (buttonID == 3) {
+			DeactivateDifficultyModeProcedure.execute(world);
+		}
+		if (buttonID == 4) {
+			DeactivateDifficultyModeProcedure.execute(world);
+		}
+		if (buttonID == 5) {
+			DeactivateDifficultyModeProcedure.execute(world);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		ArchaiaMod.addNetworkMessage(DifficultiesGUIButtonMessage.class, DifficultiesGUIButtonMessage::buffer, DifficultiesGUIButtonMessage::new, DifficultiesGUIButtonMessage::handler);
+	}
+}
