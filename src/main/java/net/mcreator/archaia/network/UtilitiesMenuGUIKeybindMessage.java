@@ -4,7 +4,6 @@ import java.util.function.Supplier;
 
 import net.mcreator.archaia.ArchaiaMod;
 import net.mcreator.archaia.procedures.UtilitiesMenuGUIKeybindOnKeyPressedProcedure;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;

@@ -2,21 +2,27 @@
 package net.minecraft.advancements;
 
 import java.util.List;
+import java.util.Map;
+
+import com.google.gson.JsonObject;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class Advancement {
 	private final ResourceLocation id;
-	private final List<String> criteria;
+	private final Map<String, JsonObject> criteria;
 
-	public Advancement(ResourceLocation id, List<String> criteria) {
+	/** criteria: each criterion's name and its JSON (trigger, conditions). */
+	public Advancement(ResourceLocation id, Map<String, JsonObject> criteria) {
 		this.id = id;
-		this.criteria = List.copyOf(criteria);
+		this.criteria = criteria;
 	}
+
+	public Map<String, JsonObject> criteriaJson() { return criteria; }
 
 	public ResourceLocation m_138327_() { return id; }
 
-	public List<String> criteria() { return criteria; }
+	public List<String> criteria() { return List.copyOf(criteria.keySet()); }
 
 	@Override
 	public String toString() { return "Advancement{" + id + "}"; }

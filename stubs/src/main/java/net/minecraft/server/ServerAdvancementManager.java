@@ -2,10 +2,8 @@
 // of data/<namespace>/advancements/*.json on the classpath, with their criteria.
 package net.minecraft.server;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import javax.annotation.Nullable;
@@ -24,7 +22,9 @@ public class ServerAdvancementManager {
 		for (String ns : Resources.list("data", "").stream().map(n -> n.split("/")[0]).distinct().toList()) {
 			for (String name : Resources.list("data/" + ns + "/advancements", ".json")) {
 				JsonObject json = JsonParser.parseString(Resources.read("data/" + ns + "/advancements/" + name + ".json")).getAsJsonObject();
-				List<String> criteria = json.has("criteria") ? new ArrayList<>(json.getAsJsonObject("criteria").keySet()) : List.of();
+				Map<String, JsonObject> criteria = new LinkedHashMap<>();
+				if (json.has("criteria"))
+					json.getAsJsonObject("criteria").entrySet().forEach(e -> criteria.put(e.getKey(), e.getValue().getAsJsonObject()));
 				ResourceLocation id = new ResourceLocation(ns, name);
 				advancements.put(id, new Advancement(id, criteria));
 			}

@@ -9,4 +9,6 @@ public class Font {
 	public int m_92895_(String text) { return text.length() * 6; }
 
 	public int m_92889_(PoseStack poseStack, Component text, float x, float y, int color) { return (int) x + m_92895_(text.getString()); }
+
+	public int m_92883_(PoseStack poseStack, String text, float x, float y, int color) { return (int) x + m_92895_(text); }
 }

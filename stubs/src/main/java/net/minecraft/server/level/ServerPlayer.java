@@ -114,6 +114,9 @@ public class ServerPlayer extends Player {
 	@Override
 	public void m_6915_() { m_9230_(); }
 
+	// hasDisconnected: the stand-in's players stay connected while the server runs
+	public boolean m_9232_() { return false; }
+
 	public void m_9230_() {
 		f_36096_.m_6877_(this);
 		f_36096_ = f_36095_;

@@ -234,6 +234,8 @@ public abstract class LivingEntity extends Entity {
 		if (m_213877_() || f_20890_) return;
 		f_20890_ = true;
 		m_20124_(Pose.DYING);
+		if (source.m_7639_() instanceof net.minecraft.server.level.ServerPlayer killer)
+			net.minecraft.advancements.CriteriaTriggers.f_10568_.m_48104_(killer, this, source);
 		if (!f_19853_.m_5776_()) m_7472_(source, 0, f_20916_ > 0);
 	}
 

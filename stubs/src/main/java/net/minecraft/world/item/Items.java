@@ -32,7 +32,7 @@ public class Items {
 
 	static {
 		// Items of the game's blocks that the mod makes stacks of
-		for (Block b : new Block[] { Blocks.f_50085_, Blocks.f_50314_, Blocks.f_50320_, Blocks.f_220855_ })
+		for (Block b : new Block[] { Blocks.f_50652_, Blocks.f_50085_, Blocks.f_50314_, Blocks.f_50320_, Blocks.f_220855_ })
 			register(ForgeRegistries.BLOCKS.getKey(b).m_135815_(), new BlockItem(b, new Item.Properties()));
 	}
 

@@ -11,4 +11,6 @@ public interface LevelReader extends BlockGetter {
 	Holder<Biome> m_204166_(BlockPos pos);
 	int m_6924_(Heightmap.Types type, int x, int z);
 	default boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60795_(); }
+	// hasChunkAt: the stand-in keeps every chunk of its levels loaded
+	default boolean m_46805_(BlockPos pos) { return true; }
 }

@@ -1,0 +1,25 @@
+package net.mcreator.archaia.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.archaia.entity.DokenFireball1Entity;
+import net.mcreator.archaia.entity.model.DokenFireball1Model;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+
+public class DokenFireball1Renderer extends GeoEntityRenderer<DokenFireball1Entity> {
+	public DokenFireball1Renderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new DokenFireball1Model());
+		this.f_114477_ = 0.5f;
+	}
+
+	@Override
+	public RenderType getRenderType(DokenFireball1Entity entity, float partialTicks, PoseStack stack, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, int packedLightIn, ResourceLocation textureLocation) {
+		return RenderType.m_110473_(getTextureLocation(entity));
+	}
+}
