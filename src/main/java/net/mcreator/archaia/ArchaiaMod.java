@@ -12,10 +12,21 @@ import java.util.function.Supplier;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.archaia.init.ArchaiaModBiomes;
+import net.mcreator.archaia.init.ArchaiaModBlocks;
 import net.mcreator.archaia.init.ArchaiaModEnchantments;
+import net.mcreator.archaia.init.ArchaiaModEntities;
+import net.mcreator.archaia.init.ArchaiaModFeatures;
+import net.mcreator.archaia.init.ArchaiaModFluidTypes;
+import net.mcreator.archaia.init.ArchaiaModFluids;
+import net.mcreator.archaia.init.ArchaiaModItems;
+import net.mcreator.archaia.init.ArchaiaModMenus;
+import net.mcreator.archaia.init.ArchaiaModMobEffects;
 import net.mcreator.archaia.init.ArchaiaModPaintings;
 import net.mcreator.archaia.init.ArchaiaModParticleTypes;
+import net.mcreator.archaia.init.ArchaiaModPotions;
 import net.mcreator.archaia.init.ArchaiaModSounds;
+import net.mcreator.archaia.init.ArchaiaModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -35,11 +46,22 @@ public class ArchaiaMod {
 
 	public ArchaiaMod() {
 		MinecraftForge.EVENT_BUS.register(this);
+		ArchaiaModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ArchaiaModSounds.REGISTRY.register(bus);
+		ArchaiaModBlocks.REGISTRY.register(bus);
+		ArchaiaModItems.REGISTRY.register(bus);
+		ArchaiaModEntities.REGISTRY.register(bus);
 		ArchaiaModEnchantments.REGISTRY.register(bus);
+		ArchaiaModMobEffects.REGISTRY.register(bus);
+		ArchaiaModPotions.REGISTRY.register(bus);
 		ArchaiaModPaintings.REGISTRY.register(bus);
+		ArchaiaModFeatures.REGISTRY.register(bus);
+		ArchaiaModFluids.REGISTRY.register(bus);
+		ArchaiaModFluidTypes.REGISTRY.register(bus);
+		ArchaiaModMenus.REGISTRY.register(bus);
 		ArchaiaModParticleTypes.REGISTRY.register(bus);
+		ArchaiaModBiomes.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -2,9 +2,6 @@ package net.mcreator.archaia.entity;
 
 import net.mcreator.archaia.init.ArchaiaModEntities;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -23,7 +20,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class AbyssalConstructEntity extends Monster {
 	public AbyssalConstructEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -53,16 +49,6 @@ public class AbyssalConstructEntity extends Monster {
 		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(6, new FloatGoal(this));
-	}
-
-	@Override
-	public SoundEvent m_7975_(DamageSource ds) {
-		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
-	}
-
-	@Override
-	public SoundEvent m_5592_() {
-		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	public static void init() {

@@ -3,8 +3,6 @@ package net.mcreator.archaia.entity;
 import net.mcreator.archaia.init.ArchaiaModEntities;
 import net.mcreator.archaia.procedures.CosmicWraithEntityDiesProcedure;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
@@ -28,7 +26,6 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class CosmicWraithEntity extends Monster {
 	public CosmicWraithEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -78,16 +75,6 @@ public class CosmicWraithEntity extends Monster {
 	@Override
 	public boolean m_142535_(float l, float d, DamageSource source) {
 		return false;
-	}
-
-	@Override
-	public SoundEvent m_7975_(DamageSource ds) {
-		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
-	}
-
-	@Override
-	public SoundEvent m_5592_() {
-		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override

@@ -2,8 +2,6 @@ package net.mcreator.archaia.entity;
 
 import net.mcreator.archaia.init.ArchaiaModEntities;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
@@ -27,7 +25,6 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class PhantasmEntity extends Monster {
 	public PhantasmEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -77,16 +74,6 @@ public class PhantasmEntity extends Monster {
 	@Override
 	public boolean m_142535_(float l, float d, DamageSource source) {
 		return false;
-	}
-
-	@Override
-	public SoundEvent m_7975_(DamageSource ds) {
-		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
-	}
-
-	@Override
-	public SoundEvent m_5592_() {
-		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	public static void init() {

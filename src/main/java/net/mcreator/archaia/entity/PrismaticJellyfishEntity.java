@@ -2,9 +2,6 @@ package net.mcreator.archaia.entity;
 
 import net.mcreator.archaia.init.ArchaiaModEntities;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -18,7 +15,6 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class PrismaticJellyfishEntity extends WaterAnimal {
 	public PrismaticJellyfishEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -39,16 +35,6 @@ public class PrismaticJellyfishEntity extends WaterAnimal {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new RandomSwimmingGoal(this, 1, 40));
 		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
-	}
-
-	@Override
-	public SoundEvent m_7975_(DamageSource ds) {
-		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
-	}
-
-	@Override
-	public SoundEvent m_5592_() {
-		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	public static void init() {
