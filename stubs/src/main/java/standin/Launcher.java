@@ -111,7 +111,7 @@ public class Launcher {
 		Minecraft mc = Minecraft.m_91087_();
 		mc.f_91073_ = new ClientLevel(Level.f_46428_);
 		mc.f_91074_ = new LocalPlayer(mc.f_91073_, PLAYER_UUID, "Player");
-		mc.f_91073_.m_7967_(mc.f_91074_);
+		mc.f_91073_.m_104630_(mc.f_91074_.m_19879_(), mc.f_91074_);
 		mc.f_91080_ = null;
 		server.m_6846_().placeNewPlayer(player);
 		return server;

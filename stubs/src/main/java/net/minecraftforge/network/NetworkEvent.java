@@ -24,10 +24,12 @@ public class NetworkEvent extends Event {
 		@Nullable
 		public ServerPlayer getSender() { return sender; }
 
-		/** One thread runs both sides here, so queued work runs at once. */
+		/** One thread runs both sides here, so queued work runs at once; as in the game, what it throws ends in the returned future. */
 		public CompletableFuture<Void> enqueueWork(Runnable runnable) {
-			runnable.run();
-			return CompletableFuture.completedFuture(null);
+			return CompletableFuture.runAsync(runnable, Runnable::run).whenComplete((v, e) -> {
+				if (e != null)
+					System.err.println("Queued work of a message threw: " + e.getCause());
+			});
 		}
 
 		public void setPacketHandled(boolean packetHandled) { this.packetHandled = packetHandled; }

@@ -39,6 +39,12 @@ public class StorageCanisterGUIMenu extends AbstractContainerMenu implements Sup
 			this.x = pos.m_123341_();
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
+			// Opened from a canister in hand (its hand follows the position): the slots are the canister's own and stay in it on close.
+			if (extraData.readableBytes() == 1)
+				(extraData.readByte() == 0 ? this.entity.m_21205_() : this.entity.m_21206_()).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+					this.internal = capability;
+					this.bound = true;
+				});
 			// A block that keeps its own items binds the slots to them; they then stay with the block on close.
 			BlockEntity ent = this.world.m_7702_(pos);
 			if (ent != null)

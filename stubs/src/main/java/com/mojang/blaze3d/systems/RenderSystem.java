@@ -1,4 +1,4 @@
-// Stand-in for com.mojang.blaze3d.systems.RenderSystem (Minecraft 1.19.2): keeps the shader and its colour, draws nothing.
+// Stand-in for com.mojang.blaze3d.systems.RenderSystem (Minecraft 1.19.2): keeps the shader, its colour and textures, draws nothing.
 package com.mojang.blaze3d.systems;
 
 import java.util.function.Supplier;
@@ -13,6 +13,7 @@ public class RenderSystem {
 	private static final float[] shaderColor = { 1, 1, 1, 1 };
 	private static final Matrix4f projectionMatrix = new Matrix4f();
 	private static ShaderInstance shader;
+	private static final ResourceLocation[] shaderTextures = new ResourceLocation[12];
 
 	public static void m_157429_(float red, float green, float blue, float alpha) {
 		shaderColor[0] = red;
@@ -22,7 +23,8 @@ public class RenderSystem {
 	}
 
 	public static float[] m_157197_() { return shaderColor; }
-	public static void m_157456_(int unit, ResourceLocation texture) {}
+	public static void m_157456_(int unit, ResourceLocation texture) { shaderTextures[unit] = texture; }
+	public static ResourceLocation shaderTexture(int unit) { return shaderTextures[unit]; }
 	public static void m_157427_(Supplier<ShaderInstance> supplier) { shader = supplier.get(); }
 	public static ShaderInstance m_157196_() { return shader; }
 	public static Matrix4f m_157192_() { return projectionMatrix; }

@@ -1,4 +1,4 @@
-// Stand-in for com.mojang.datafixers.types.Type (Minecraft 1.19.2)
+// Stand-in for com.mojang.datafixers.types.Type (DataFixerUpper)
 package com.mojang.datafixers.types;
 
 public abstract class Type<A> {

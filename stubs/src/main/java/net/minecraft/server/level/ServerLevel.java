@@ -14,6 +14,7 @@ import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraft.world.level.storage.PrimaryLevelData;
@@ -60,7 +61,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return n;
 	}
 
-	// One game tick: time advances, due block ticks run, then each entity ticks; removed ones leave.
+	// One game tick: time advances, due block ticks run, then random ticks (randomTickSpeed per 4096 blocks, as in the game), then each entity ticks; removed ones leave.
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
 		PrimaryLevelData data = (PrimaryLevelData) f_46442_;
 		if (server == null || server.m_129783_() == this || server.m_129783_() == null) {
@@ -71,6 +72,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		for (Iterator<ScheduledTick> it = blockTicks.iterator(); it.hasNext();) { ScheduledTick t = it.next(); if (t.time <= m_46467_()) { due.add(t); it.remove(); } }
 		due.sort((a, b) -> a.time != b.time ? Long.compare(a.time, b.time) : Long.compare(a.order, b.order));
 		for (ScheduledTick t : due) if (m_8055_(t.pos).m_60713_(t.block)) m_8055_(t.pos).m_222963_(this, t.pos, f_46441_);
+		int speed = m_46469_().m_46215_(GameRules.f_46143_);
+		for (BlockPos pos : placedBlocks()) for (int i = 0; i < speed; i++) { BlockState s = m_8055_(pos); if (s.m_60823_() && f_46441_.m_188503_(4096) == 0) s.m_222972_(this, pos, f_46441_); }
 		for (Entity e : new ArrayList<>(entities)) if (!e.m_213877_()) e.m_8119_();
 		entities.removeIf(Entity::m_213877_);
 	}

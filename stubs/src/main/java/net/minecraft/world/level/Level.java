@@ -77,6 +77,8 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 
 	// Blocks
 	@Override public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
+	// Stand-in: the positions holding a block (random ticks walk them).
+	protected List<BlockPos> placedBlocks() { return new ArrayList<>(blocks.keySet()); }
 	@Override public FluidState m_6425_(BlockPos pos) { return m_8055_(pos).m_60819_(); }
 	@Override public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
 	public void m_151523_(BlockEntity be) { be.m_142339_(this); be.m_6339_(); BlockEntity old = blockEntities.put(be.m_58899_(), be); if (old != null && old != be) old.m_7651_(); }

@@ -1,0 +1,174 @@
+package net.mcreator.archaia;
+
+import static net.mcreator.archaia.GuiJobsTest.key;
+import static net.mcreator.archaia.GuiJobsTest.open;
+import static net.mcreator.archaia.GuiJobsTest.press;
+import static net.mcreator.archaia.GuiJobsTest.screen;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.function.Supplier;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.archaia.client.gui.*;
+import net.mcreator.archaia.init.ArchaiaModBlocks;
+import net.mcreator.archaia.init.ArchaiaModItems;
+import net.mcreator.archaia.world.inventory.TradeXPGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import standin.Launcher;
+
+class TradeMachineJobsTest {
+	static final String[] BUTTONS = { "imagebutton_statibot_armor_plate", "imagebutton_statibot_power_cell1", "imagebutton_prismarine_ingot", "imagebutton_titanium_ingot",
+			"imagebutton_black_goop", "imagebutton_itharian_steel_ingot" };
+	static final List<Supplier<Item>> ITEMS = List.of(ArchaiaModItems.STATIBOT_ARMOR_PLATE, ArchaiaModItems.STATIBOT_POWER_CELL, ArchaiaModItems.PRISMARINE_INGOT,
+			ArchaiaModItems.TITANIUM_INGOT, ArchaiaModItems.BLACK_GOOP, ArchaiaModItems.ITHARIAN_STEEL_INGOT);
+	MinecraftServer server;
+	ServerPlayer player;
+
+	@BeforeEach
+	void world() {
+		server = Launcher.openWorld();
+		player = server.m_6846_().m_11314_().get(0);
+	}
+
+	int count(Item item) {
+		return player.m_150109_().m_18947_(item);
+	}
+
+	void use(Block block) {
+		BlockPos pos = new BlockPos(2, 64, 0);
+		BlockState state = block.m_49966_();
+		server.m_129783_().m_46597_(pos, state);
+		state.m_60664_(server.m_129783_(), player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(2.5, 65, 0.5), Direction.UP, pos, false));
+	}
+
+	@Test
+	void sellForXpButtonsEachSellOneOfTheirItemForItsXp() {
+		open(player, TradeXPGUIMenu::new);
+		press("button_button1");
+		assertInstanceOf(SellForXPGUIScreen.class, screen());
+		int[] xp = { 10, 10, 15, 15, 20, 20 };
+		for (int i = 0; i < BUTTONS.length; i++) {
+			Item item = ITEMS.get(i).get();
+			player.m_150109_().m_36054_(new ItemStack(item));
+			int before = player.f_36079_;
+			press(BUTTONS[i]);
+			assertEquals(before + xp[i], player.f_36079_, BUTTONS[i]);
+			assertEquals(0, count(item), BUTTONS[i]);
+		}
+		int before = player.f_36079_;
+		press(BUTTONS[0]);
+		assertEquals(before, player.f_36079_, "nothing to sell");
+	}
+
+	@Test
+	void buyWithXpButtonsEachBuyTheirItemsForFiveLevels() {
+		open(player, TradeXPGUIMenu::new);
+		press("button_button");
+		assertInstanceOf(BuyWithXPGUIScreen.class, screen());
+		eachButtonBuysForFiveLevels();
+	}
+
+	@Test
+	void itharianServerInterfaceStoreButtonsEachBuyForFiveLevels() {
+		use(ArchaiaModBlocks.ITHARIAN_SERVER_INTERFACE.get());
+		assertInstanceOf(ItharianServerInterfaceGUIScreen.class, screen());
+		eachButtonBuysForFiveLevels();
+	}
+
+	void eachButtonBuysForFiveLevels() {
+		int[] lots = { 20, 20, 15, 15, 10, 10 };
+		player.m_6749_(30);
+		for (int i = 0; i < BUTTONS.length; i++) {
+			press(BUTTONS[i]);
+			assertEquals(25 - 5 * i, player.f_36078_, BUTTONS[i]);
+			assertEquals(lots[i], count(ITEMS.get(i).get()), BUTTONS[i]);
+		}
+		press(BUTTONS[0]);
+		assertEquals(20, count(ITEMS.get(0).get()), "no levels left");
+	}
+
+	@Test
+	void tradeXpCloneButtonGivesTenOfTheSlotsItemForTwentyLevels() {
+		open(player, TradeXPGUIMenu::new);
+		assertInstanceOf(TradeXPGUIScreen.class, screen());
+		player.m_150109_().m_6836_(0, new ItemStack(Items.f_42415_));
+		player.f_36096_.m_7648_(player, 28);
+		assertEquals(0, count(Items.f_42415_));
+		player.m_6749_(25);
+		press("button_clone");
+		assertEquals(5, player.f_36078_);
+		assertEquals(10, count(Items.f_42415_));
+		press("button_clone");
+		assertEquals(10, count(Items.f_42415_), "too few levels");
+	}
+
+	@Test
+	void cobblestoneGeneratorOpensFromItsItemAndGeneratesCobblestone() {
+		ItemStack generator = new ItemStack(ArchaiaModItems.COBBLESTONE_GENERATOR.get());
+		player.m_21008_(InteractionHand.MAIN_HAND, generator);
+		generator.m_41682_(server.m_129783_(), player, InteractionHand.MAIN_HAND);
+		assertInstanceOf(CobblestoneGeneratorGUIScreen.class, screen());
+		press("button_generate");
+		press("button_generate");
+		assertEquals(2, count(new ItemStack(Blocks.f_50652_).m_41720_()));
+	}
+
+	@Test
+	void machineBlocksOpenTheirSlotsTakeShiftClicksAndHandItemsBackOnClose() {
+		Object[][] machines = { { ArchaiaModBlocks.STATIBOT_FORGE, StatibotForgeGUIScreen.class, 9 }, { ArchaiaModBlocks.EMPYREAN_FORGE, EmpyreanForgeGUIScreen.class, 9 },
+				{ ArchaiaModBlocks.STATIBOT_POWER_CELL_CHARGER, StatibotPowerCellChargerGUIScreen.class, 1 }, { ArchaiaModBlocks.SUPER_STORAGE, SuperStorageGUIScreen.class, 161 } };
+		for (Object[] machine : machines) {
+			int slots = (int) machine[2];
+			player.m_150109_().m_6836_(0, new ItemStack(Items.f_42415_, 5));
+			use(((Supplier<Block>) machine[0]).get());
+			assertInstanceOf((Class<?>) machine[1], screen());
+			AbstractContainerMenu menu = player.f_36096_;
+			assertEquals(slots + 36, menu.f_38839_.size());
+			menu.m_7648_(player, slots + 27);
+			assertEquals(5, menu.m_38853_(0).m_7993_().m_41613_());
+			menu.m_7648_(player, 0);
+			assertTrue(menu.m_38853_(0).m_7993_().m_41619_());
+			assertEquals(5, count(Items.f_42415_));
+			menu.m_7648_(player, slots + 27);
+			key(256);
+			assertNull(screen());
+			assertEquals(5, count(Items.f_42415_), machine[1].toString());
+			player.m_150109_().m_6211_();
+		}
+	}
+
+	@Test
+	void storageCanisterKeepsWhatIsPutInIt() {
+		ItemStack canister = new ItemStack(ArchaiaModItems.STORAGE_CANISTER.get());
+		player.m_21008_(InteractionHand.MAIN_HAND, canister);
+		player.m_150109_().m_6836_(1, new ItemStack(Items.f_42415_, 3));
+		canister.m_41682_(server.m_129783_(), player, InteractionHand.MAIN_HAND);
+		assertInstanceOf(StorageCanisterGUIScreen.class, screen());
+		player.f_36096_.m_7648_(player, 55);
+		key(256);
+		assertEquals(0, count(Items.f_42415_));
+		assertEquals(3, canister.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().get().getStackInSlot(0).m_41613_());
+		canister.m_41682_(server.m_129783_(), player, InteractionHand.MAIN_HAND);
+		assertEquals(3, player.f_36096_.m_38853_(0).m_7993_().m_41613_());
+	}
+}
