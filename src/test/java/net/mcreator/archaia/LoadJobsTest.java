@@ -97,7 +97,8 @@ class LoadJobsTest {
 	}
 
 	@Test
-	void theClientGetsKeysScreensRenderersLayersAndArmorRenderers() {
+	@SuppressWarnings("unchecked")
+	void theClientGetsKeysScreensLayersAndArmorRenderers() {
 		MinecraftServer server = Launcher.openWorld();
 		assertEquals(List.of(ArchaiaModKeyMappings.DEATH_ABILITY, ArchaiaModKeyMappings.GRIM_ARMOR, ArchaiaModKeyMappings.UTILITIES_MENU_GUI_KEYBIND),
 				ClientRegistrations.KEY_MAPPINGS.stream().filter(k -> k.m_90860_().startsWith("key.archaia.")).toList());
@@ -108,8 +109,6 @@ class LoadJobsTest {
 			assertNotNull(screen, type.getId().toString());
 			assertSame(screen, mc.f_91080_);
 		}
-		for (RegistryObject<EntityType<?>> type : ArchaiaModEntities.REGISTRY.getEntries())
-			assertNotNull(ClientRegistrations.RENDERERS.get(type.get()), type.getId().toString());
 		ClientRegistrations.layers.getLayerDefinitions().forEach((location, definition) -> assertNotNull(definition.get().m_171564_(), location.toString()));
 		List<Item> geoArmor = ArchaiaModItems.REGISTRY.getEntries().stream().map(RegistryObject::get).filter(i -> i instanceof ArmorItem && i instanceof IAnimatable).toList();
 		assertEquals(13 * 4, geoArmor.size());
@@ -120,6 +119,7 @@ class LoadJobsTest {
 	}
 
 	@Test
+	@SuppressWarnings("unchecked")
 	void everyParticleTypeHasTheProviderThatMakesItsParticle() {
 		Launcher.openWorld();
 		for (RegistryObject<ParticleType<?>> type : ArchaiaModParticleTypes.REGISTRY.getEntries()) {

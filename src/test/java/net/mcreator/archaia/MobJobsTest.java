@@ -166,6 +166,14 @@ class MobJobsTest {
 	}
 
 	@Test
+	void xartasDeathIsKeptInTheWorldAndReachesTheClient() {
+		assertFalse(MapVariables.get(level).is_xarta_dead);
+		spawn(ArchaiaModEntities.XARTA_SUPREME_GODDESS_OF_LIGHT).m_6074_();
+		assertTrue(MapVariables.get(level).is_xarta_dead);
+		assertTrue(MapVariables.get(Minecraft.m_91087_().f_91073_).is_xarta_dead);
+	}
+
+	@Test
 	@SuppressWarnings("unchecked")
 	void everyEntityRendersWithItsModelAndTexture() {
 		VertexConsumer sink = new VertexConsumer() {

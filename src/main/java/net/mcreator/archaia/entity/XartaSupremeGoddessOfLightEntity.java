@@ -1,12 +1,14 @@
 package net.mcreator.archaia.entity;
 
 import net.mcreator.archaia.init.ArchaiaModEntities;
+import net.mcreator.archaia.network.ArchaiaModVariables;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerBossEvent;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -66,6 +68,15 @@ public class XartaSupremeGoddessOfLightEntity extends Monster implements IAnimat
 	@Override
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		if (!this.f_19853_.m_5776_()) {
+			ArchaiaModVariables.MapVariables.get(this.f_19853_).is_xarta_dead = true;
+			ArchaiaModVariables.MapVariables.get(this.f_19853_).syncData(this.f_19853_);
+		}
 	}
 
 	@Override
