@@ -12,7 +12,10 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Enumeration;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
@@ -25,14 +28,15 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.event.village.WandererTradesEvent;
-import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraftforge.event.village.WandererTradesEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -47,6 +51,8 @@ public class Launcher {
 	public static final UUID PLAYER_UUID = UUID.fromString("00000000-0000-0000-0000-00000000a4c1");
 	private static String modId;
 	private static Object mod;
+	/** Each registry's entries before the mod loaded: the game's own. */
+	private static final Map<ForgeRegistry<?>, Set<ResourceLocation>> GAME_ENTRIES = new HashMap<>();
 
 	public static void main(String[] args) {
 		load();
@@ -55,9 +61,10 @@ public class Launcher {
 			tick(server);
 		System.out.println("Loaded mod '" + modId + "'; entries each registry got from it:");
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
-			long count = registry.getKeys().stream().filter(k -> k.m_135827_().equals(modId)).count();
-			System.out.printf("  %-32s %d%n", registry.getRegistryKey().m_135782_(), count);
+			long count = registry.getKeys().stream().filter(k -> !GAME_ENTRIES.get(registry).contains(k)).count();
+			System.out.printf("  %-40s %d%n", registry.getRegistryKey().m_135782_(), count);
 		}
+		System.out.printf("  %-40s %d%n", "creative tabs", CreativeModeTab.f_40748_.length);
 		System.out.println("World open with " + server.m_6846_().m_11314_().size() + " player; ticked " + server.m_129921_() + " times.");
 	}
 
@@ -65,6 +72,8 @@ public class Launcher {
 	public static synchronized Object load() {
 		if (mod != null)
 			return mod;
+		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
+			GAME_ENTRIES.put(registry, Set.copyOf(registry.getKeys()));
 		try {
 			List<Class<?>> classes = modClasses();
 			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst()

@@ -4,11 +4,16 @@ package net.minecraft.world.item;
 import net.minecraft.network.chat.Component;
 
 public abstract class CreativeModeTab {
+	public static CreativeModeTab[] f_40748_ = new CreativeModeTab[0];
 	private final Component displayName;
 	private String backgroundSuffix = "items.png";
 	private ItemStack iconItemStack = ItemStack.f_41583_;
 
-	public CreativeModeTab(String label) { displayName = Component.m_237115_("itemGroup." + label); }
+	public CreativeModeTab(String label) {
+		displayName = Component.m_237115_("itemGroup." + label);
+		f_40748_ = java.util.Arrays.copyOf(f_40748_, f_40748_.length + 1);
+		f_40748_[f_40748_.length - 1] = this;
+	}
 
 	public Component m_40786_() { return displayName; }
 
