@@ -152,6 +152,7 @@ class CombatJobsTest {
 		Launcher.tick(server);
 		assertTrue(player.m_21023_(ArchaiaModMobEffects.HELLFLAME.get()));
 		assertEquals(9, player.m_21124_(MobEffects.f_19596_).m_19564_());
+		assertEquals(4, player.m_21124_(MobEffects.f_19603_).m_19564_());
 
 		assertInstanceOf(RuinousArmorArmorRenderer.class, GeoArmorRenderer.getRenderer(RuinousArmorItem.class, player));
 		int geo = 0;

@@ -13,7 +13,6 @@ import net.mcreator.archaia.procedures.AeroshardGemstoneCanUseRangedItemProcedur
 import net.mcreator.archaia.procedures.AeroshardGemstoneRangedItemUsedProcedure;
 import net.mcreator.archaia.procedures.ChangeToTeam1ProcedureProcedure;
 import net.mcreator.archaia.procedures.CloneItemProcedureProcedure;
-import net.mcreator.archaia.procedures.CosmicTreadersBootsTickEventProcedure;
 import net.mcreator.archaia.procedures.MechanicalSkullRightclickedProcedure;
 import net.mcreator.archaia.procedures.WrathLivingEntityIsHitWithToolProcedure;
 import net.minecraft.client.Minecraft;
@@ -106,13 +105,6 @@ class ProcedureRulesTest {
 		assertEquals(100.05, PlayerVariablesTest.vars(player).Mana, 1e-9);
 		Launcher.tick(server);
 		assertEquals(100.05, PlayerVariablesTest.vars(player).Mana, 1e-9);
-	}
-
-	@Test
-	void cosmicTreadersGiveSpeedAndJumpBoost() {
-		CosmicTreadersBootsTickEventProcedure.execute(server.m_129783_(), 0, 0, 0, player);
-		assertEquals(9, player.m_21124_(MobEffects.f_19596_).m_19564_());
-		assertEquals(4, player.m_21124_(MobEffects.f_19603_).m_19564_());
 	}
 
 	@Test
