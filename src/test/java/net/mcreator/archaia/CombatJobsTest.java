@@ -16,7 +16,6 @@ import net.mcreator.archaia.init.ArchaiaModBlocks;
 import net.mcreator.archaia.init.ArchaiaModItems;
 import net.mcreator.archaia.init.ArchaiaModMobEffects;
 import net.mcreator.archaia.item.RuinousArmorItem;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
@@ -55,7 +54,7 @@ class CombatJobsTest {
 	}
 
 	@Test
-	void crimsonFlareHitsHardOnlyTargetsNotYetBurningWithHellflame() {
+	void crimsonFlareHitsHardOnlyTargetsNotYetBurningAndRiotHitsByTheTargetsArmor() {
 		ItemStack sword = new ItemStack(ArchaiaModItems.CRIMSON_FLARE.get());
 		other.m_7292_(new MobEffectInstance(ArchaiaModMobEffects.HELLFLAME.get(), 10, 0));
 		sword.m_41640_(other, player);
@@ -64,6 +63,15 @@ class CombatJobsTest {
 		other.m_21195_(ArchaiaModMobEffects.HELLFLAME.get());
 		sword.m_41640_(other, player);
 		assertTrue(other.m_21224_());
+
+		ServerPlayer armored = new ServerPlayer(server, level, java.util.UUID.randomUUID(), "Armored");
+		level.m_7967_(armored);
+		armored.m_8061_(EquipmentSlot.CHEST, new ItemStack(ArchaiaModItems.MYTHRIL_ARMOR_CHESTPLATE.get()));
+		armored.m_8061_(EquipmentSlot.LEGS, new ItemStack(ArchaiaModItems.MYTHRIL_ARMOR_LEGGINGS.get()));
+		Launcher.tick(server);
+		assertEquals(22, armored.m_21230_());
+		new ItemStack(ArchaiaModItems.RIOT.get()).m_41640_(armored, player);
+		assertEquals(18, armored.m_21223_());
 	}
 
 	@Test
@@ -100,7 +108,7 @@ class CombatJobsTest {
 
 		ItemStack mjolnir = new ItemStack(ArchaiaModItems.MJOLNIR_MK_2.get());
 		assertFalse(mjolnir.m_41790_());
-		Minecraft.m_91087_().f_91074_.m_7292_(new MobEffectInstance(ArchaiaModMobEffects.MJOLNIR_EMPOWERMENT_EFFECT.get(), 100, 0));
+		player.m_7292_(new MobEffectInstance(ArchaiaModMobEffects.MJOLNIR_EMPOWERMENT_EFFECT.get(), 100, 0));
 		assertTrue(mjolnir.m_41790_());
 	}
 

@@ -1,9 +1,17 @@
 // Stand-in for net.minecraft.world.item.ArmorItem (Minecraft 1.19.2)
 package net.minecraft.world.item;
 
+import java.util.UUID;
+
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
@@ -27,6 +35,19 @@ public class ArmorItem extends Item {
 	public int m_40404_() { return defense; }
 	public float m_40405_() { return toughness; }
 	public float getKnockbackResistance() { return knockbackResistance; }
+	// As in the game: worn in its own slot, the piece gives its armor and toughness, and its knockback resistance where above 0.
+	@Override
+	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
+		if (slot != this.slot)
+			return super.m_7167_(slot);
+		UUID id = UUID.nameUUIDFromBytes(("armor " + slot.name()).getBytes());
+		ImmutableMultimap.Builder<Attribute, AttributeModifier> modifiers = ImmutableMultimap.builder();
+		modifiers.put(Attributes.f_22284_, new AttributeModifier(id, "Armor modifier", defense, AttributeModifier.Operation.ADDITION));
+		modifiers.put(Attributes.f_22285_, new AttributeModifier(id, "Armor toughness", toughness, AttributeModifier.Operation.ADDITION));
+		if (knockbackResistance > 0)
+			modifiers.put(Attributes.f_22278_, new AttributeModifier(id, "Armor knockback resistance", knockbackResistance, AttributeModifier.Operation.ADDITION));
+		return modifiers.build();
+	}
 	@Override public int m_6473_() { return material.m_6646_(); }
 	@Override public boolean m_6832_(ItemStack stack, ItemStack repair) { return material.m_6230_().test(repair) || super.m_6832_(stack, repair); }
 
