@@ -173,7 +173,9 @@ class EffectLoreKeyJobsTest {
 		assertFalse(drawnTextures().contains("textures/screens/permafrost_overlay.png@-120"));
 		List<String> text = Minecraft.m_91087_().f_91062_.drawn();
 		assertEquals("42.5", text.get(text.size() - 1));
-		Minecraft.m_91087_().f_91074_.m_7292_(new MobEffectInstance(ArchaiaModMobEffects.PERMAFROST.get(), 100));
+		player.m_7292_(new MobEffectInstance(ArchaiaModMobEffects.PERMAFROST.get(), 100));
 		assertTrue(drawnTextures().contains("textures/screens/permafrost_overlay.png@-120"));
+		player.m_21195_(ArchaiaModMobEffects.PERMAFROST.get());
+		assertFalse(drawnTextures().contains("textures/screens/permafrost_overlay.png@-120"));
 	}
 }

@@ -6,6 +6,8 @@ import java.util.UUID;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
@@ -14,6 +16,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -96,6 +99,22 @@ public class ServerPlayer extends Player {
 			m_8999_(destination, m_20185_(), m_20186_(), m_20189_(), m_146908_(), m_146909_());
 			return this;
 		});
+	}
+
+	// What the game's effect packets do: the server player's effects, as added, changed and removed, reach its client player.
+	@Override
+	public boolean m_147207_(MobEffectInstance effect, @Nullable Entity source) {
+		if (!super.m_147207_(effect, source)) return false;
+		LocalPlayer client = Minecraft.m_91087_().f_91074_;
+		if (client != null && client.m_20148_().equals(m_20148_())) client.m_21221_().put(effect.m_19544_(), new MobEffectInstance(m_21124_(effect.m_19544_())));
+		return true;
+	}
+
+	@Override
+	protected void m_7285_(MobEffectInstance effect) {
+		super.m_7285_(effect);
+		LocalPlayer client = Minecraft.m_91087_().f_91074_;
+		if (client != null && client.m_20148_().equals(m_20148_())) client.m_21221_().remove(effect.m_19544_());
 	}
 
 	// menus
