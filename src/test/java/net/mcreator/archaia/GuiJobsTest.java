@@ -18,7 +18,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import io.netty.buffer.Unpooled;
 import net.mcreator.archaia.client.gui.*;
 import net.mcreator.archaia.init.ArchaiaModItems;
-import net.mcreator.archaia.init.ArchaiaModKeyMappings;
 import net.mcreator.archaia.init.ArchaiaModMobEffects;
 import net.mcreator.archaia.network.ArchaiaModVariables;
 import net.mcreator.archaia.procedures.IsLegendModeActiveProcedure;
@@ -74,7 +73,11 @@ class GuiJobsTest {
 	}
 
 	static void key(int key) {
-		Minecraft.m_91087_().f_91068_.m_90893_(0, key, 0, 1, 0);
+		key(key, 1);
+	}
+
+	static void key(int key, int action) {
+		Minecraft.m_91087_().f_91068_.m_90893_(0, key, 0, action, 0);
 	}
 
 	static void open(ServerPlayer player, MenuFactory factory) {
@@ -92,8 +95,7 @@ class GuiJobsTest {
 
 	void openUtilitiesMenu() {
 		key(71);
-		// The game releases every key mapping when a screen opens.
-		ArchaiaModKeyMappings.UTILITIES_MENU_GUI_KEYBIND.m_7249_(false);
+		key(71, 0);
 		assertInstanceOf(UtilitiesMenuGUIScreen.class, screen());
 	}
 
@@ -180,7 +182,7 @@ class GuiJobsTest {
 	}
 
 	@Test
-	void utilitiesMenuTeamButtonsSetTheTeamAndThePreviewRenders() {
+	void utilitiesMenuTeamButtonsSetTheTeamThePreviewRendersAndGOpensItAgain() {
 		openUtilitiesMenu();
 		screen().m_6305_(new PoseStack(), 10, 10, 0);
 		String[] buttons = { "button_team_1", "button_team_2", "button_team_3", "button_team_4", "button_team_5" };
@@ -189,6 +191,9 @@ class GuiJobsTest {
 			assertEquals((i + 1) % 5, vars(player).Team, buttons[i]);
 		}
 		assertEquals("Switched to no team", player.displayedMessages().get(player.displayedMessages().size() - 1).getString());
+		key(256);
+		assertNull(screen());
+		openUtilitiesMenu();
 	}
 
 	@Test

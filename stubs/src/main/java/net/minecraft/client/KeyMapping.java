@@ -28,6 +28,14 @@ public class KeyMapping {
 			}
 	}
 
+	// releaseAll: what opening a screen does to every mapping.
+	public static void m_90847_() {
+		for (KeyMapping mapping : f_90809_.values()) {
+			mapping.clickCount = 0;
+			mapping.m_7249_(false);
+		}
+	}
+
 	public void m_7249_(boolean isDown) { this.isDown = isDown; }
 	public boolean m_90857_() { return isDown; }
 

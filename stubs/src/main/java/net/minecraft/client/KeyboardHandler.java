@@ -17,7 +17,11 @@ public class KeyboardHandler {
 		if (screen != null) {
 			if (action == 1 || action == 2 && sendRepeatsToGui)
 				screen.m_7933_(key, scanCode, modifiers);
-		} else if (action != 2)
+		} else if (action != 2) {
 			KeyMapping.set(key, action == 1);
+			// A screen opened in answer to the key comes, in the game, after the key is handled (its packet comes back later); so does its release of the mappings.
+			if (minecraft.f_91080_ != null)
+				KeyMapping.m_90847_();
+		}
 	}
 }

@@ -35,8 +35,10 @@ public class Minecraft {
 		if (f_91080_ != null && screen != f_91080_)
 			f_91080_.m_7861_();
 		f_91080_ = screen;
-		if (screen != null)
+		if (screen != null) {
+			KeyMapping.m_90847_();
 			screen.m_6575_(this, window.m_85445_(), window.m_85446_());
+		}
 	}
 
 	// The client tick's own part: the open screen ticks. The launcher fires ClientTickEvent around it, as Forge does.
