@@ -43,7 +43,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public StateDefinition<Block, BlockState> m_49965_() { return f_49792_; }
 	@Override protected Block m_7374_() { return this; }
 	public BlockState m_5573_(BlockPlaceContext ctx) { return m_49966_(); }
-	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) { return state.m_60808_(level, pos) != Shapes.m_83040_() && state.m_60819_().m_76178_(); }
+	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) { return state.m_60808_(level, pos) != Shapes.m_83144_() && state.m_60819_().m_76178_(); }
 	public boolean m_6724_(BlockState state) { return f_60445_; }
 	public float m_7325_() { return f_60444_; }
 	public void m_214162_(BlockState state, Level level, BlockPos pos, RandomSource random) {}

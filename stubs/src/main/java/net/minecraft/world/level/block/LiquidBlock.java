@@ -26,7 +26,7 @@ public class LiquidBlock extends Block {
 	}
 	public FlowingFluid getFluid() { return supplier.get(); }
 	@Override protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) { builder.m_61104_(f_54688_); }
-	@Override public VoxelShape m_5939_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext ctx) { return Shapes.m_83144_(); }
+	@Override public VoxelShape m_5939_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext ctx) { return Shapes.m_83040_(); }
 	@Override public FluidState m_5888_(BlockState state) {
 		int level = state.m_61143_(f_54688_);
 		return level == 0 ? getFluid().m_76068_(false) : level < 8 ? getFluid().m_75953_(8 - level, false) : getFluid().m_75953_(8, true);

@@ -47,11 +47,11 @@ public abstract class BlockBehaviour {
 		f_60445_ = properties.isRandomlyTicking; f_60446_ = properties.soundType; f_60442_ = properties.dynamicShape; f_60439_ = properties;
 	}
 	protected abstract Block m_7374_();
-	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext ctx) { return Shapes.m_83040_(); }
-	public VoxelShape m_5939_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext ctx) { return f_60443_ ? state.m_60651_(level, pos, ctx) : Shapes.m_83144_(); }
+	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext ctx) { return Shapes.m_83144_(); }
+	public VoxelShape m_5939_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext ctx) { return f_60443_ ? state.m_60651_(level, pos, ctx) : Shapes.m_83040_(); }
 	public VoxelShape m_5909_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext ctx) { return m_5939_(state, level, pos, ctx); }
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
-		if (f_60439_.canOcclude && !f_60442_ && state.m_60808_(level, pos) == Shapes.m_83040_()) return 15;
+		if (f_60439_.canOcclude && !f_60442_ && state.m_60808_(level, pos) == Shapes.m_83144_()) return 15;
 		return state.m_60631_(level, pos) ? 0 : 1;
 	}
 	public FluidState m_5888_(BlockState state) { return Fluids.f_76191_.m_76145_(); }
