@@ -21,6 +21,7 @@ import net.mcreator.archaia.init.ArchaiaModItems;
 import net.mcreator.archaia.world.inventory.TradeXPGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -158,7 +159,7 @@ class TradeMachineJobsTest {
 	}
 
 	@Test
-	void storageCanisterKeepsWhatIsPutInIt() {
+	void storageCanisterKeepsWhatIsPutInItThroughCopiesAndSaves() {
 		ItemStack canister = new ItemStack(ArchaiaModItems.STORAGE_CANISTER.get());
 		player.m_21008_(InteractionHand.MAIN_HAND, canister);
 		player.m_150109_().m_6836_(1, new ItemStack(Items.f_42415_, 3));
@@ -170,5 +171,11 @@ class TradeMachineJobsTest {
 		assertEquals(3, canister.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().get().getStackInSlot(0).m_41613_());
 		canister.m_41682_(server.m_129783_(), player, InteractionHand.MAIN_HAND);
 		assertEquals(3, player.f_36096_.m_38853_(0).m_7993_().m_41613_());
+		key(256);
+
+		ServerPlayer loaded = new ServerPlayer(server, server.m_129783_(), player.m_20148_(), "Player");
+		loaded.m_20258_(player.m_20240_(new CompoundTag()));
+		ItemStack kept = loaded.m_21205_().m_41777_();
+		assertEquals(3, kept.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().get().getStackInSlot(0).m_41613_());
 	}
 }

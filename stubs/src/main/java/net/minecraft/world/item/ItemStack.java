@@ -32,6 +32,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -56,6 +57,12 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		if (this.item != null) {
 			itemCaps = this.item.initCapabilities(this, capNBT);
 			gatherCapabilities();
+			// As Forge does: the capabilities come back from what a copy or a save kept of them, the item's own under "Parent".
+			if (capNBT != null) {
+				if (itemCaps instanceof INBTSerializable parent && capNBT.m_128441_("Parent"))
+					parent.deserializeNBT(capNBT.m_128423_("Parent"));
+				deserializeCaps(capNBT);
+			}
 			if (this.item.getMaxDamage(this) > 0)
 				m_41721_(m_41773_());
 		}
@@ -78,7 +85,18 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		nbt.m_128344_("Count", (byte) count);
 		if (tag != null)
 			nbt.m_128365_("tag", tag.m_6426_());
+		CompoundTag caps = forgeCaps();
+		if (!caps.m_128456_())
+			nbt.m_128365_("ForgeCaps", caps);
 		return nbt;
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private CompoundTag forgeCaps() {
+		CompoundTag caps = serializeCaps();
+		if (itemCaps instanceof INBTSerializable parent)
+			caps.m_128365_("Parent", parent.serializeNBT());
+		return caps;
 	}
 
 	public boolean m_41619_() { return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0; }
@@ -149,7 +167,7 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 	public ItemStack m_41777_() {
 		if (m_41619_())
 			return f_41583_;
-		ItemStack s = new ItemStack(item, count);
+		ItemStack s = new ItemStack(item, count, forgeCaps());
 		s.popTime = popTime;
 		if (tag != null)
 			s.tag = tag.m_6426_();
