@@ -23,4 +23,10 @@ public class BlockPos extends Vec3i {
 	public BlockPos m_122024_() { return m_5484_(Direction.WEST, 1); }
 	public BlockPos m_122029_() { return m_5484_(Direction.EAST, 1); }
 	public BlockPos m_7949_() { return this; }
+	// betweenClosed: every position of the box, x fastest, then y, then z
+	public static Iterable<BlockPos> m_121976_(int x1, int y1, int z1, int x2, int y2, int z2) {
+		java.util.List<BlockPos> out = new java.util.ArrayList<>();
+		for (int z = z1; z <= z2; z++) for (int y = y1; y <= y2; y++) for (int x = x1; x <= x2; x++) out.add(new BlockPos(x, y, z));
+		return out;
+	}
 }

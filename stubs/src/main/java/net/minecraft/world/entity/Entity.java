@@ -33,6 +33,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -257,11 +258,15 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	@Nullable
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		if (!(f_19853_ instanceof ServerLevel current) || m_213877_()) return null;
+		// The game's own entry points (nether and end) are not simulated.
+		PortalInfo info = teleporter.getPortalInfo(this, destination, level -> null);
+		if (info == null) return null;
 		Entity moved = teleporter.placeEntity(this, current, destination, yRot, reposition -> {
 			Entity copy = type.m_20615_(destination);
 			if (copy == null) return null;
 			copy.m_20361_(this);
-			copy.m_7678_(m_20185_(), m_20186_(), m_20189_(), yRot, xRot);
+			copy.m_7678_(info.f_77676_.f_82479_, info.f_77676_.f_82480_, info.f_77676_.f_82481_, info.f_77678_, copy.m_146909_());
+			copy.m_20256_(info.f_77677_);
 			destination.m_7967_(copy);
 			return copy;
 		});
