@@ -133,16 +133,26 @@ class BlockJobsTest {
 	}
 
 	@Test
-	void aPortalTakesAnEntityToItsDimensionAndBackAfterItsCooldown() {
-		ResourceKey<Level> abyss = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("archaia:the_abyss"));
-		BlockState portal = ArchaiaModBlocks.THE_ABYSS_PORTAL.get().m_49966_();
-		portal.m_60682_(level, player.m_20183_(), player);
-		assertEquals(abyss, player.f_19853_.m_46472_());
-		portal.m_60682_(player.f_19853_, player.m_20183_(), player);
-		assertEquals(abyss, player.f_19853_.m_46472_());
+	void theBoneKeyLightsAnAbyssPortalThatTakesThePlayerThereAndBackAfterItsCooldown() {
+		for (int i = 0; i <= 3; i++)
+			for (int y = 64; y <= 68; y++)
+				if (i % 3 == 0 || y % 4 == 0)
+					level.m_7731_(new BlockPos(i, y, 0), ArchaiaModBlocks.ARKITE_PORTAL_FRAME.get().m_49966_(), 3);
+		new ItemStack(ArchaiaModItems.BONE_KEY.get()).m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82539_(new BlockPos(1, 64, 0)), Direction.UP, new BlockPos(1, 64, 0), false)));
+		ServerLevel abyss = server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("archaia:the_abyss")));
+		abyss.m_7731_(new BlockPos(6, 40, 5), Blocks.f_50069_.m_49966_(), 3);
+		player.m_6021_(1.5, 65, 0.5);
+		level.m_8055_(player.m_20183_()).m_60682_(level, player.m_20183_(), player);
+		assertSame(abyss, player.f_19853_);
+		assertEquals(new BlockPos(6, 41, 5), player.m_20183_());
+		BlockPos portal = player.m_20183_().m_122012_();
+		assertTrue(abyss.m_8055_(portal).m_60713_(ArchaiaModBlocks.THE_ABYSS_PORTAL.get()));
+		abyss.m_8055_(portal).m_60682_(abyss, portal, player);
+		assertSame(abyss, player.f_19853_);
 		for (int i = 0; i < 10; i++)
 			Launcher.tick(server);
-		portal.m_60682_(player.f_19853_, player.m_20183_(), player);
-		assertEquals(level, player.f_19853_);
+		abyss.m_8055_(portal).m_60682_(abyss, portal, player);
+		assertSame(level, player.f_19853_);
+		assertEquals(new BlockPos(2, 65, 1), player.m_20183_());
 	}
 }

@@ -1,5 +1,7 @@
 package net.mcreator.archaia.block;
 
+import net.mcreator.archaia.init.ArchaiaModBlocks;
+import net.mcreator.archaia.world.teleporter.ArkitePortalTeleporter;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
@@ -15,7 +17,6 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
-import net.minecraftforge.common.util.ITeleporter;
 
 public class TheAbyssPortalBlock extends NetherPortalBlock {
 	private static final ResourceKey<Level> DIMENSION = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("archaia:the_abyss"));
@@ -23,6 +24,11 @@ public class TheAbyssPortalBlock extends NetherPortalBlock {
 	public TheAbyssPortalBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60910_().m_60978_(-1.0F).m_60918_(SoundType.f_56744_).m_60953_(s -> 11)
 				.m_222994_());
+	}
+
+	// Lit as the true_hell portal is, in an arkite portal frame.
+	public static void portalSpawn(Level world, BlockPos pos) {
+		TrueHellPortalBlock.portalSpawn(world, pos, ArchaiaModBlocks.THE_ABYSS_PORTAL.get());
 	}
 
 	// The portal breaks when a block of its plane (its frame or another portal block) becomes air.
@@ -42,8 +48,7 @@ public class TheAbyssPortalBlock extends NetherPortalBlock {
 			if (ready) {
 				ServerLevel destination = world.m_7654_().m_129880_(world.m_46472_() != DIMENSION ? DIMENSION : Level.f_46428_);
 				if (destination != null)
-					entity.changeDimension(destination, new ITeleporter() {
-					});
+					entity.changeDimension(destination, new ArkitePortalTeleporter(this));
 			}
 		}
 	}

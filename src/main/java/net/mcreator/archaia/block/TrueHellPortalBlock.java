@@ -6,6 +6,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 import net.mcreator.archaia.init.ArchaiaModBlocks;
+import net.mcreator.archaia.world.teleporter.ArkitePortalTeleporter;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
@@ -15,13 +16,13 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.NetherPortalBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
-import net.minecraftforge.common.util.ITeleporter;
 
 public class TrueHellPortalBlock extends NetherPortalBlock {
 	private static final ResourceKey<Level> DIMENSION = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("archaia:true_hell"));
@@ -31,12 +32,16 @@ public class TrueHellPortalBlock extends NetherPortalBlock {
 				.m_222994_());
 	}
 
-	// Fills the air enclosed by arkite portal frame blocks around pos, in the X or else the Z plane, with this portal.
 	public static void portalSpawn(Level world, BlockPos pos) {
+		portalSpawn(world, pos, ArchaiaModBlocks.TRUE_HELL_PORTAL.get());
+	}
+
+	// Fills the air enclosed by arkite portal frame blocks around pos, in the X or else the Z plane, with the given portal block.
+	public static void portalSpawn(Level world, BlockPos pos, Block block) {
 		for (Direction.Axis axis : new Direction.Axis[]{Direction.Axis.X, Direction.Axis.Z}) {
 			Set<BlockPos> inside = findInside(world, pos, axis == Direction.Axis.X ? Direction.EAST : Direction.SOUTH);
 			if (inside != null) {
-				BlockState portal = ArchaiaModBlocks.TRUE_HELL_PORTAL.get().m_49966_().m_61124_(f_54904_, axis);
+				BlockState portal = block.m_49966_().m_61124_(f_54904_, axis);
 				for (BlockPos p : inside)
 					world.m_7731_(p, portal, 18);
 				return;
@@ -81,8 +86,7 @@ public class TrueHellPortalBlock extends NetherPortalBlock {
 			if (ready) {
 				ServerLevel destination = world.m_7654_().m_129880_(world.m_46472_() != DIMENSION ? DIMENSION : Level.f_46428_);
 				if (destination != null)
-					entity.changeDimension(destination, new ITeleporter() {
-					});
+					entity.changeDimension(destination, new ArkitePortalTeleporter(this));
 			}
 		}
 	}
