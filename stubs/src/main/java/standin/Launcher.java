@@ -3,8 +3,13 @@
 // many entries each registry got from the mod.
 package standin;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
@@ -23,6 +28,8 @@ import java.util.stream.Stream;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.NbtIo;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -132,6 +139,26 @@ public class Launcher {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		Minecraft.m_91087_().m_91398_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+	}
+
+	/**
+	 * Saves the world and loads it back, as closing and reopening it would, for what the stand-in
+	 * keeps of it between sessions: each level's block entities go out to bytes, and new ones are
+	 * loaded from those bytes in their place.
+	 */
+	public static void saveAndLoad(MinecraftServer server) {
+		for (ServerLevel level : server.m_129785_()) {
+			try {
+				CompoundTag saved = new CompoundTag();
+				saved.m_128365_("block_entities", level.saveBlockEntities());
+				ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+				NbtIo.m_128941_(saved, new DataOutputStream(bytes));
+				CompoundTag loaded = NbtIo.m_128928_(new DataInputStream(new ByteArrayInputStream(bytes.toByteArray())));
+				level.loadBlockEntities(loaded.m_128437_("block_entities", 10));
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
+		}
 	}
 
 	public static String modId() { return modId; }

@@ -13,6 +13,7 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 import net.mcreator.archaia.init.ArchaiaModBiomes;
+import net.mcreator.archaia.init.ArchaiaModBlockEntities;
 import net.mcreator.archaia.init.ArchaiaModBlocks;
 import net.mcreator.archaia.init.ArchaiaModEnchantments;
 import net.mcreator.archaia.init.ArchaiaModEntities;
@@ -51,6 +52,7 @@ public class ArchaiaMod {
 		ArchaiaModSounds.REGISTRY.register(bus);
 		ArchaiaModBlocks.REGISTRY.register(bus);
 		ArchaiaModItems.REGISTRY.register(bus);
+		ArchaiaModBlockEntities.REGISTRY.register(bus);
 		ArchaiaModEntities.REGISTRY.register(bus);
 		ArchaiaModEnchantments.REGISTRY.register(bus);
 		ArchaiaModMobEffects.REGISTRY.register(bus);

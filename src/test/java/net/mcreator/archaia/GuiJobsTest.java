@@ -17,23 +17,24 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import io.netty.buffer.Unpooled;
 import net.mcreator.archaia.client.gui.*;
+import net.mcreator.archaia.init.ArchaiaModBlocks;
 import net.mcreator.archaia.init.ArchaiaModItems;
 import net.mcreator.archaia.init.ArchaiaModKeyMappings;
 import net.mcreator.archaia.init.ArchaiaModMobEffects;
 import net.mcreator.archaia.network.ArchaiaModVariables;
 import net.mcreator.archaia.procedures.IsLegendModeActiveProcedure;
 import net.mcreator.archaia.world.inventory.AccessorySlotsGUIMenu;
-import net.mcreator.archaia.world.inventory.DecrypterGUIMenu;
-import net.mcreator.archaia.world.inventory.DialogueGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Difficulty;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -42,6 +43,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.storage.PrimaryLevelData;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.NetworkHooks;
 import standin.Launcher;
 
@@ -138,7 +141,7 @@ class GuiJobsTest {
 	}
 
 	@Test
-	void decryptingAnEchoOpensItsDialogueWhosePagesTurnByButton() {
+	void aComputersDecrypterTurnsAnEchoIntoItsDialogueWhosePagesTurnByButton() {
 		assertInstanceOf(DecrypterGUIScreen.class, decrypt(Items.f_42415_));
 		assertInstanceOf(FatherEchoOfKnowledgeGUIScreen.class, decrypt(ArchaiaModItems.FATHER_ECHO_OF_KNOWLEDGE.get()));
 		assertInstanceOf(SiblingEchoOfKnowledgeGUIScreen.class, decrypt(ArchaiaModItems.SIBLING_ECHO_OF_KNOWLEDGE.get()));
@@ -154,10 +157,14 @@ class GuiJobsTest {
 		assertInstanceOf(HellEchoOfKnowledgeGUI07Screen.class, screen());
 	}
 
+	/** Uses a computer, shift-clicks the echo in hotbar slot 1 into the decrypter that opens, and decrypts. */
 	private Screen decrypt(Item echo) {
-		player.m_150109_().m_6836_(0, new ItemStack(echo));
-		open(player, DecrypterGUIMenu::new);
-		player.f_36096_.m_7648_(player, 28);
+		ItemStack computer = new ItemStack(ArchaiaModItems.COMPUTER.get());
+		player.m_21008_(InteractionHand.MAIN_HAND, computer);
+		player.m_150109_().m_6836_(1, new ItemStack(echo));
+		computer.m_41682_(server.m_129783_(), player, InteractionHand.MAIN_HAND);
+		assertInstanceOf(DecrypterGUIScreen.class, screen());
+		player.f_36096_.m_7648_(player, 29);
 		press("button_button");
 		return screen();
 	}
@@ -170,8 +177,11 @@ class GuiJobsTest {
 	}
 
 	@Test
-	void speakingWithItharClosesTheDialogueWithOneLine() {
-		open(player, DialogueGUIMenu::new);
+	void speakingWithItharAtALabTerminalClosesTheDialogueWithOneLine() {
+		BlockPos pos = new BlockPos(2, 64, 0);
+		server.m_129783_().m_46597_(pos, ArchaiaModBlocks.LAB_TERMINAL.get().m_49966_());
+		server.m_129783_().m_8055_(pos).m_60664_(server.m_129783_(), player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(2.5, 65, 0.5), Direction.UP, pos, false));
+		assertInstanceOf(DialogueGUIScreen.class, screen());
 		int said = player.displayedMessages().size();
 		press("button_speak_with_ithar");
 		assertNull(screen());

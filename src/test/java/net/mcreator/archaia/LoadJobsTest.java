@@ -13,6 +13,7 @@ import org.junit.jupiter.api.Test;
 
 import io.netty.buffer.Unpooled;
 import net.mcreator.archaia.init.ArchaiaModBiomes;
+import net.mcreator.archaia.init.ArchaiaModBlockEntities;
 import net.mcreator.archaia.init.ArchaiaModBlocks;
 import net.mcreator.archaia.init.ArchaiaModEntities;
 import net.mcreator.archaia.init.ArchaiaModFeatures;
@@ -63,6 +64,7 @@ class LoadJobsTest {
 		Launcher.load();
 		check(ArchaiaModBlocks.REGISTRY, ForgeRegistries.BLOCKS);
 		check(ArchaiaModItems.REGISTRY, ForgeRegistries.ITEMS);
+		check(ArchaiaModBlockEntities.REGISTRY, ForgeRegistries.BLOCK_ENTITY_TYPES);
 		check(ArchaiaModEntities.REGISTRY, ForgeRegistries.ENTITY_TYPES);
 		check(ArchaiaModMobEffects.REGISTRY, ForgeRegistries.MOB_EFFECTS);
 		check(ArchaiaModPotions.REGISTRY, ForgeRegistries.POTIONS);

@@ -1,12 +1,13 @@
 package net.mcreator.archaia;
 
 import static net.mcreator.archaia.GuiJobsTest.key;
-import static net.mcreator.archaia.GuiJobsTest.open;
 import static net.mcreator.archaia.GuiJobsTest.press;
 import static net.mcreator.archaia.GuiJobsTest.screen;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -18,19 +19,21 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.archaia.client.gui.*;
 import net.mcreator.archaia.init.ArchaiaModBlocks;
 import net.mcreator.archaia.init.ArchaiaModItems;
-import net.mcreator.archaia.world.inventory.TradeXPGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
@@ -61,9 +64,17 @@ class TradeMachineJobsTest {
 		state.m_60664_(server.m_129783_(), player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(2.5, 65, 0.5), Direction.UP, pos, false));
 	}
 
+	/** Uses a supercomputer held in the main hand (hotbar slot 0), which opens the XP trade. */
+	void openTradeXp() {
+		ItemStack supercomputer = new ItemStack(ArchaiaModItems.SUPERCOMPUTER.get());
+		player.m_21008_(InteractionHand.MAIN_HAND, supercomputer);
+		supercomputer.m_41682_(server.m_129783_(), player, InteractionHand.MAIN_HAND);
+		assertInstanceOf(TradeXPGUIScreen.class, screen());
+	}
+
 	@Test
 	void sellForXpButtonsEachSellOneOfTheirItemForItsXp() {
-		open(player, TradeXPGUIMenu::new);
+		openTradeXp();
 		press("button_button1");
 		assertInstanceOf(SellForXPGUIScreen.class, screen());
 		int[] xp = { 10, 10, 15, 15, 20, 20 };
@@ -82,21 +93,21 @@ class TradeMachineJobsTest {
 
 	@Test
 	void buyWithXpButtonsEachBuyTheirItemsForFiveLevels() {
-		open(player, TradeXPGUIMenu::new);
+		openTradeXp();
 		press("button_button");
 		assertInstanceOf(BuyWithXPGUIScreen.class, screen());
-		eachButtonBuysForFiveLevels();
+		// The lots its labels show: x20 beside each icon but the itharian steel ingot's x10.
+		eachButtonBuysForFiveLevels(20, 20, 20, 20, 20, 10);
 	}
 
 	@Test
 	void itharianServerInterfaceStoreButtonsEachBuyForFiveLevels() {
 		use(ArchaiaModBlocks.ITHARIAN_SERVER_INTERFACE.get());
 		assertInstanceOf(ItharianServerInterfaceGUIScreen.class, screen());
-		eachButtonBuysForFiveLevels();
+		eachButtonBuysForFiveLevels(20, 20, 15, 15, 10, 10);
 	}
 
-	void eachButtonBuysForFiveLevels() {
-		int[] lots = { 20, 20, 15, 15, 10, 10 };
+	void eachButtonBuysForFiveLevels(int... lots) {
 		player.m_6749_(30);
 		for (int i = 0; i < BUTTONS.length; i++) {
 			press(BUTTONS[i]);
@@ -109,10 +120,9 @@ class TradeMachineJobsTest {
 
 	@Test
 	void tradeXpCloneButtonGivesTenOfTheSlotsItemForTwentyLevels() {
-		open(player, TradeXPGUIMenu::new);
-		assertInstanceOf(TradeXPGUIScreen.class, screen());
-		player.m_150109_().m_6836_(0, new ItemStack(Items.f_42415_));
-		player.f_36096_.m_7648_(player, 28);
+		openTradeXp();
+		player.m_150109_().m_6836_(1, new ItemStack(Items.f_42415_));
+		player.f_36096_.m_7648_(player, 29);
 		assertEquals(0, count(Items.f_42415_));
 		player.m_6749_(25);
 		press("button_clone");
@@ -136,7 +146,7 @@ class TradeMachineJobsTest {
 	@Test
 	void machineBlocksOpenTheirSlotsTakeShiftClicksAndHandItemsBackOnClose() {
 		Object[][] machines = { { ArchaiaModBlocks.STATIBOT_FORGE, StatibotForgeGUIScreen.class, 9 }, { ArchaiaModBlocks.EMPYREAN_FORGE, EmpyreanForgeGUIScreen.class, 9 },
-				{ ArchaiaModBlocks.STATIBOT_POWER_CELL_CHARGER, StatibotPowerCellChargerGUIScreen.class, 1 }, { ArchaiaModBlocks.SUPER_STORAGE, SuperStorageGUIScreen.class, 161 } };
+				{ ArchaiaModBlocks.STATIBOT_POWER_CELL_CHARGER, StatibotPowerCellChargerGUIScreen.class, 1 } };
 		for (Object[] machine : machines) {
 			int slots = (int) machine[2];
 			player.m_150109_().m_6836_(0, new ItemStack(Items.f_42415_, 5));
@@ -158,6 +168,40 @@ class TradeMachineJobsTest {
 	}
 
 	@Test
+	void superStorageKeepsItsItemsAfterClosingAndWhenTheWorldIsSavedAndLoaded() {
+		BlockPos pos = new BlockPos(2, 64, 0);
+		player.m_150109_().m_6836_(1, new ItemStack(Items.f_42415_, 5));
+		player.m_150109_().m_6836_(2, new ItemStack(ArchaiaModItems.TITANIUM_INGOT.get(), 64));
+		use(ArchaiaModBlocks.SUPER_STORAGE.get());
+		assertInstanceOf(SuperStorageGUIScreen.class, screen());
+		AbstractContainerMenu menu = player.f_36096_;
+		assertEquals(161 + 36, menu.f_38839_.size());
+		menu.m_7648_(player, 161 + 27 + 1);
+		menu.m_7648_(player, 161 + 27 + 2);
+		key(256);
+		assertNull(screen());
+		assertEquals(0, count(Items.f_42415_), "kept by the block, not handed back");
+		assertEquals(0, count(ArchaiaModItems.TITANIUM_INGOT.get()));
+
+		BlockEntity before = server.m_129783_().m_7702_(pos);
+		Launcher.saveAndLoad(server);
+		assertNotSame(before, server.m_129783_().m_7702_(pos));
+		use(ArchaiaModBlocks.SUPER_STORAGE.get());
+		menu = player.f_36096_;
+		assertEquals(5, menu.m_38853_(0).m_7993_().m_41613_());
+		assertSame(Items.f_42415_, menu.m_38853_(0).m_7993_().m_41720_());
+		assertEquals(64, menu.m_38853_(1).m_7993_().m_41613_());
+		menu.m_7648_(player, 0);
+		key(256);
+		assertEquals(5, count(Items.f_42415_), "taken back out");
+
+		server.m_129783_().m_46961_(pos, true);
+		int dropped = server.m_129783_().m_6443_(ItemEntity.class, new AABB(pos).m_82400_(2), e -> e.m_32055_().m_150930_(ArchaiaModItems.TITANIUM_INGOT.get())).stream()
+				.mapToInt(e -> e.m_32055_().m_41613_()).sum();
+		assertEquals(64, dropped, "a broken super storage drops what it kept");
+	}
+
+	@Test
 	void storageCanisterKeepsWhatIsPutInIt() {
 		ItemStack canister = new ItemStack(ArchaiaModItems.STORAGE_CANISTER.get());
 		player.m_21008_(InteractionHand.MAIN_HAND, canister);
@@ -170,5 +214,9 @@ class TradeMachineJobsTest {
 		assertEquals(3, canister.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().get().getStackInSlot(0).m_41613_());
 		canister.m_41682_(server.m_129783_(), player, InteractionHand.MAIN_HAND);
 		assertEquals(3, player.f_36096_.m_38853_(0).m_7993_().m_41613_());
+		player.f_36096_.m_7648_(player, 54);
+		assertTrue(player.f_36096_.f_38839_.subList(0, 27).stream().noneMatch(slot -> slot.m_7993_().m_150930_(ArchaiaModItems.STORAGE_CANISTER.get())), "a canister refuses a canister");
+		key(256);
+		assertEquals(1, count(ArchaiaModItems.STORAGE_CANISTER.get()));
 	}
 }

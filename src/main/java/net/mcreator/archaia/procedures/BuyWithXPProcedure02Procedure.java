@@ -7,7 +7,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * Buys 20 STATIBOT_POWER_CELL for 5 levels ("all purchases cost 5"): the items SellForXP pays least for come in the largest lots.
+ * Buys 20 STATIBOT_POWER_CELL for 5 levels ("all purchases cost 5"), the lot the x20 label beside its icon in BuyWithXPGUIScreen shows.
  */
 public class BuyWithXPProcedure02Procedure {
 	public static void execute(Entity entity) {

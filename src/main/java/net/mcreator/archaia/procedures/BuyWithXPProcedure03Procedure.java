@@ -7,7 +7,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * Buys 15 PRISMARINE_INGOT for 5 levels ("all purchases cost 5"): the items SellForXP pays least for come in the largest lots.
+ * Buys 20 PRISMARINE_INGOT for 5 levels ("all purchases cost 5"), the lot the x20 label beside its icon in BuyWithXPGUIScreen shows.
  */
 public class BuyWithXPProcedure03Procedure {
 	public static void execute(Entity entity) {
@@ -18,7 +18,7 @@ public class BuyWithXPProcedure03Procedure {
 				_player.m_6749_(-5);
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(ArchaiaModItems.PRISMARINE_INGOT.get());
-				_setstack.m_41764_(15);
+				_setstack.m_41764_(20);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}

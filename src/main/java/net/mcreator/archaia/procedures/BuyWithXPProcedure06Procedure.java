@@ -7,7 +7,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * Buys 10 ITHARIAN_STEEL_INGOT for 5 levels ("all purchases cost 5"): the items SellForXP pays least for come in the largest lots.
+ * Buys 10 ITHARIAN_STEEL_INGOT for 5 levels ("all purchases cost 5"), the lot the x10 label beside its icon in BuyWithXPGUIScreen shows.
  */
 public class BuyWithXPProcedure06Procedure {
 	public static void execute(Entity entity) {

@@ -11,6 +11,8 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -83,6 +85,18 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 	@Override public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
 	public void m_151523_(BlockEntity be) { be.m_142339_(this); be.m_6339_(); BlockEntity old = blockEntities.put(be.m_58899_(), be); if (old != null && old != be) old.m_7651_(); }
 	public void m_46747_(BlockPos pos) { BlockEntity be = blockEntities.remove(pos); if (be != null) be.m_7651_(); }
+	// Stand-in: the block entities as a saved world keeps them (each with its id and position, as a chunk saves them), and
+	// loading them back as the world's opening does: each a new block entity of its id at the block there, loaded from its tag.
+	public ListTag saveBlockEntities() { ListTag list = new ListTag(); for (BlockEntity be : blockEntities.values()) list.add(be.m_187480_()); return list; }
+	public void loadBlockEntities(ListTag saved) {
+		for (BlockPos pos : new ArrayList<>(blockEntities.keySet())) m_46747_(pos);
+		for (int i = 0; i < saved.size(); i++) {
+			CompoundTag tag = saved.m_128728_(i);
+			BlockPos pos = new BlockPos(tag.m_128451_("x"), tag.m_128451_("y"), tag.m_128451_("z"));
+			BlockEntity be = BlockEntity.m_155241_(pos, m_8055_(pos), tag);
+			if (be != null) m_151523_(be);
+		}
+	}
 	public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
 	@Override public boolean m_6933_(BlockPos pos, BlockState state, int flags, int recursionLeft) {
 		pos = pos.m_7949_();
