@@ -10,14 +10,18 @@ import java.util.Map;
 import javax.annotation.Nullable;
 
 import net.minecraft.commands.Commands;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.WorldGenSettings;
+import net.minecraft.world.level.storage.WorldData;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.LogicalSide;
 import net.minecraftforge.server.ServerLifecycleHooks;
+import standin.Worldgen;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
@@ -25,8 +29,13 @@ public class MinecraftServer {
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final Commands commands = new Commands();
 	private int tickCount;
+	private final RegistryAccess registryAccess = Worldgen.registries();
+	private final WorldGenSettings worldGenSettings;
 
+	// As the game opens a world: its dimensions' settings, ServerAboutToStartEvent, then a level for each dimension.
 	public MinecraftServer(List<ResourceKey<Level>> dimensions) {
+		worldGenSettings = new WorldGenSettings(Worldgen.dimensions(registryAccess, dimensions));
+		ServerLifecycleHooks.handleServerAboutToStart(this);
 		for (ResourceKey<Level> key : dimensions)
 			levels.put(key, new ServerLevel(this, key));
 		ServerLifecycleHooks.setCurrentServer(this);
@@ -44,6 +53,10 @@ public class MinecraftServer {
 	public ServerAdvancementManager m_129889_() { return advancements; }
 
 	public Commands m_129892_() { return commands; }
+
+	public RegistryAccess m_206579_() { return registryAccess; }
+
+	public WorldData m_129910_() { return () -> worldGenSettings; }
 
 	public int m_129921_() { return tickCount; }
 

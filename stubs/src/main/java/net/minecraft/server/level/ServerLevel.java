@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
@@ -38,6 +39,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	@Override public MinecraftServer m_7654_() { return server; }
 	public DimensionDataStorage m_8895_() { return dataStorage; }
 	public StructureTemplateManager m_215082_() { return structureManager; }
+	// The chunk source holds the generator of this dimension's stem in the server's world settings.
+	public ServerChunkCache m_7726_() { return new ServerChunkCache(server.m_129910_().m_5961_().m_204655_().m_6246_(ResourceKey.m_135785_(Registry.f_122820_, m_46472_().m_135782_())).m_63990_()); }
 	@Override public List<ServerPlayer> m_6907_() { List<ServerPlayer> out = new ArrayList<>(); for (Entity e : entities) if (e instanceof ServerPlayer p && !p.m_213877_()) out.add(p); return out; }
 	@Override public boolean m_7967_(Entity entity) {
 		if (entity.m_213877_() || entities.contains(entity)) return false;
