@@ -34,6 +34,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
@@ -169,6 +170,22 @@ class WorldJobsTest {
 		fill(level, ArchaiaModBlocks.DEPRIVED_ASH.get(), 63, 63);
 		assertTrue(place("archaia:dragonwoodtree_2", level));
 		assertEquals(List.of(new ResourceLocation("archaia:dragonwoodtree_2")), asked);
+	}
+
+	static MultiNoiseBiomeSource biomes(ServerLevel level) {
+		return (MultiNoiseBiomeSource) level.m_7726_().m_8481_().m_62218_();
+	}
+
+	@Test
+	void theOverworldHoldsTheModsBiomesAndTheAbyssBiomesAloneGetTheAbyssFeatures() {
+		assertTrue(biomes(server.m_129783_()).f_48435_.m_186850_().stream().anyMatch(p -> p.getSecond().m_203373_(ArchaiaModBiomes.FADED_FOREST.getId())));
+		for (ResourceKey<Level> dimension : List.of(THE_ABYSS, Level.f_46428_)) {
+			ServerLevel level = server.m_129880_(dimension);
+			fill(level, ArchaiaModBlocks.ABYSSAL_STONE.get(), 0, 70);
+			level.biomes.put(BlockPos.f_121853_, biomes(level).f_48435_.m_186850_().get(0).getSecond());
+			level.m_7726_().m_8481_().decorate(level, BlockPos.f_121853_);
+			assertEquals(dimension == THE_ABYSS, count(level, ArchaiaModBlocks.DEEP_ORE.get()) > 0, dimension.toString());
+		}
 	}
 
 	@Test
