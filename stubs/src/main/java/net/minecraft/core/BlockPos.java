@@ -1,6 +1,9 @@
 // Stand-in for net.minecraft.core.BlockPos (Minecraft 1.19.2)
 package net.minecraft.core;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class BlockPos extends Vec3i {
 	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
 
@@ -25,7 +28,7 @@ public class BlockPos extends Vec3i {
 	public BlockPos m_7949_() { return this; }
 	// betweenClosed: every position of the box, x fastest, then y, then z
 	public static Iterable<BlockPos> m_121976_(int x1, int y1, int z1, int x2, int y2, int z2) {
-		java.util.List<BlockPos> out = new java.util.ArrayList<>();
+		List<BlockPos> out = new ArrayList<>();
 		for (int z = z1; z <= z2; z++) for (int y = y1; y <= y2; y++) for (int x = x1; x <= x2; x++) out.add(new BlockPos(x, y, z));
 		return out;
 	}

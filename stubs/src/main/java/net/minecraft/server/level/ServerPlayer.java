@@ -108,16 +108,23 @@ public class ServerPlayer extends Player {
 	@Override
 	public boolean m_147207_(MobEffectInstance effect, @Nullable Entity source) {
 		if (!super.m_147207_(effect, source)) return false;
-		LocalPlayer client = Minecraft.m_91087_().f_91074_;
-		if (client != null && client.m_20148_().equals(m_20148_())) client.m_21221_().put(effect.m_19544_(), new MobEffectInstance(m_21124_(effect.m_19544_())));
+		LocalPlayer client = client();
+		if (client != null) client.m_21221_().put(effect.m_19544_(), new MobEffectInstance(m_21124_(effect.m_19544_())));
 		return true;
 	}
 
 	@Override
 	protected void m_7285_(MobEffectInstance effect) {
 		super.m_7285_(effect);
+		LocalPlayer client = client();
+		if (client != null) client.m_21221_().remove(effect.m_19544_());
+	}
+
+	// This player's client player, if it is the one the stand-in's client holds.
+	@Nullable
+	private LocalPlayer client() {
 		LocalPlayer client = Minecraft.m_91087_().f_91074_;
-		if (client != null && client.m_20148_().equals(m_20148_())) client.m_21221_().remove(effect.m_19544_());
+		return client != null && client.m_20148_().equals(m_20148_()) ? client : null;
 	}
 
 	// menus
