@@ -122,13 +122,14 @@ class TradeMachineJobsTest {
 	@Test
 	void tradeXpCloneButtonGivesTenOfTheSlotsItemForTwentyLevels() {
 		openTradeXp();
-		player.m_150109_().m_6836_(1, new ItemStack(Items.f_42415_));
+		player.m_150109_().m_6836_(1, new ItemStack(Items.f_42415_, 64));
 		player.f_36096_.m_7648_(player, 29);
 		assertEquals(0, count(Items.f_42415_));
 		player.m_6749_(25);
 		press("button_clone");
 		assertEquals(5, player.f_36078_);
 		assertEquals(10, count(Items.f_42415_));
+		assertEquals(64, player.f_36096_.m_38853_(0).m_7993_().m_41613_(), "the slot keeps its stack");
 		press("button_clone");
 		assertEquals(10, count(Items.f_42415_), "too few levels");
 	}

@@ -20,11 +20,11 @@ public class CloneItemProcedureProcedure {
 				_player.m_6749_(-20);
 			if (entity instanceof Player _entity) {
 				// Slot 0 is read only for a ServerPlayer whose menu supplies a slot map. Otherwise
-				// the empty stack is used.
+				// the empty stack is used. A copy is given; the slot keeps what it held.
 				ItemStack _setstack = (entity instanceof ServerPlayer _plr
 						? _plr.f_36096_ instanceof Supplier _slots ? _slots.get() instanceof Map _slotItem ? ((Slot) _slotItem.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_
-						: ItemStack.f_41583_);
-				// The count is forced to 10 whatever the slot held.
+						: ItemStack.f_41583_).m_41777_();
+				// The count of the copy is forced to 10 whatever the slot held.
 				_setstack.m_41764_(10);
 				ItemHandlerHelper.giveItemToPlayer(_entity, _setstack);
 			}
