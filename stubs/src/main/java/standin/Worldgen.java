@@ -30,6 +30,7 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.util.valueproviders.ConstantInt;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.state.BlockState;
@@ -137,20 +138,21 @@ public class Worldgen {
 		}
 	}
 
-	/** A biome's placed features by step: its own (a biome of the registry) and those the biome modifiers add to it. */
-	public static List<List<Holder<PlacedFeature>>> features(Holder<Biome> biome) {
+	/** A biome's generation settings: its own placed features (a biome of the registry) and those the biome modifiers add to it, by step. */
+	public static BiomeGenerationSettings settings(Holder<Biome> biome) {
 		ResourceLocation id = biome.m_203543_().orElseThrow().m_135782_();
-		List<List<Holder<PlacedFeature>>> steps = new ArrayList<>();
-		for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
-			steps.add(new ArrayList<>());
+		BiomeGenerationSettings.Builder settings = new BiomeGenerationSettings.Builder();
 		Biome own = ForgeRegistries.BIOMES.getValue(id);
-		if (own != null)
-			for (int i = 0; i < own.m_47536_().m_47818_().size(); i++)
-				steps.get(i).addAll(own.m_47536_().m_47818_().get(i));
-		for (AddFeatures modifier : MODIFIERS)
-			if (modifier.biomes().test(id))
-				steps.get(modifier.step().ordinal()).addAll(modifier.features());
-		return steps;
+		for (GenerationStep.Decoration step : GenerationStep.Decoration.values()) {
+			if (own != null && step.ordinal() < own.m_47536_().m_47818_().size())
+				for (Holder<PlacedFeature> feature : own.m_47536_().m_47818_().get(step.ordinal()))
+					settings.m_204201_(step, feature);
+			for (AddFeatures modifier : MODIFIERS)
+				if (modifier.step() == step && modifier.biomes().test(id))
+					for (Holder<PlacedFeature> feature : modifier.features())
+						settings.m_204201_(step, feature);
+		}
+		return settings.m_47831_();
 	}
 
 	// A biome holder set: a tag ("#ns:path"), one id, or a list of ids.

@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import com.mojang.datafixers.util.Pair;
+
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -186,6 +188,12 @@ class WorldJobsTest {
 			level.m_7726_().m_8481_().decorate(level, BlockPos.f_121853_);
 			assertEquals(dimension == THE_ABYSS, count(level, ArchaiaModBlocks.DEEP_ORE.get()) > 0, dimension.toString());
 		}
+		ServerLevel overworld = server.m_129783_();
+		fill(overworld, Blocks.f_50599_, 0, 69);
+		fill(overworld, ArchaiaModBlocks.FADED_GRASS.get(), 70, 70);
+		overworld.biomes.put(BlockPos.f_121853_, biomes(overworld).f_48435_.m_186850_().stream().map(Pair::getSecond).filter(b -> b.m_203373_(ArchaiaModBiomes.FADED_FOREST.getId())).findFirst().orElseThrow());
+		overworld.m_7726_().m_8481_().decorate(overworld, BlockPos.f_121853_);
+		assertTrue(count(overworld, ArchaiaModBlocks.FADED_LOG.get()) > 0, "a faded forest tree");
 	}
 
 	@Test

@@ -1,5 +1,6 @@
 package net.mcreator.archaia.init;
 
+import com.google.common.base.Suppliers;
 import com.mojang.datafixers.util.Pair;
 
 import java.util.ArrayList;
@@ -19,6 +20,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.FeatureSorter;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.dimension.BuiltinDimensionTypes;
@@ -63,6 +65,7 @@ public class ArchaiaModBiomes {
 					for (Climate.ParameterPoint point : AbyssalCavernsBiome.UNDERGROUND_PARAMETER_POINTS)
 						parameters.add(new Pair<>(point, biomeRegistry.m_214121_(ResourceKey.m_135785_(Registry.f_122885_, ABYSSAL_CAVERNS.getId()))));
 					chunkGenerator.f_62137_ = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters), noiseSource.f_48438_);
+					chunkGenerator.f_223020_ = Suppliers.memoize(() -> FeatureSorter.m_220603_(List.copyOf(chunkGenerator.f_62137_.m_207840_()), biome -> chunkGenerator.f_223021_.apply(biome).m_47818_(), true));
 				}
 			}
 		}

@@ -2,7 +2,11 @@
 // points, and the game's preset it was built from, if any.
 package net.minecraft.world.level.biome;
 
+import java.util.LinkedHashSet;
 import java.util.Optional;
+import java.util.Set;
+
+import com.mojang.datafixers.util.Pair;
 
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
@@ -14,6 +18,14 @@ public class MultiNoiseBiomeSource extends BiomeSource {
 	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters, Optional<MultiNoiseBiomeSource.PresetInstance> preset) {
 		this.f_48435_ = parameters;
 		this.f_48438_ = preset;
+	}
+
+	@Override
+	public Set<Holder<Biome>> m_207840_() {
+		Set<Holder<Biome>> biomes = new LinkedHashSet<>();
+		for (Pair<Climate.ParameterPoint, Holder<Biome>> entry : f_48435_.m_186850_())
+			biomes.add(entry.getSecond());
+		return biomes;
 	}
 
 	public record PresetInstance(ResourceLocation f_48541_) {
