@@ -15,6 +15,7 @@ import java.util.function.Predicate;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.mojang.datafixers.util.Pair;
 
 import net.minecraft.core.Direction;
@@ -80,7 +81,8 @@ public class Worldgen {
 
 	/**
 	 * A stem for each dimension: the mod's from their data files (type, and the biomes of a multi-noise source); the
-	 * game's of their own type, the overworld's source holding plains, the biome the stand-in's levels default to.
+	 * game's of their own type, the overworld's source holding plains, the biome the stand-in's levels default to, and the
+	 * Nether's the biomes of the stand-in's #minecraft:is_nether tag.
 	 */
 	public static Registry<LevelStem> dimensions(RegistryAccess access, List<ResourceKey<Level>> dimensions) {
 		Registry<DimensionType> types = access.m_175515_(Registry.f_122818_);
@@ -99,9 +101,12 @@ public class Worldgen {
 							parameter(p.get("erosion")), parameter(p.get("depth")), parameter(p.get("weirdness")), Climate.m_186779_(p.get("offset").getAsFloat()));
 					parameters.add(new Pair<>(point, biomes.m_214121_(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation(e.getAsJsonObject().get("biome").getAsString())))));
 				}
-			else if (dimension == Level.f_46428_) {
+			else if (dimension == Level.f_46428_ || dimension == Level.f_46429_) {
 				Climate.Parameter zero = Climate.Parameter.m_186820_(0.0F);
-				parameters.add(new Pair<>(new Climate.ParameterPoint(zero, zero, zero, zero, zero, zero, 0L), biomes.m_214121_(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation("plains")))));
+				Iterable<JsonElement> ids = dimension == Level.f_46428_ ? List.of(new JsonPrimitive("plains"))
+						: JsonParser.parseString(Resources.read("data/minecraft/tags/worldgen/biome/is_nether.json")).getAsJsonObject().getAsJsonArray("values");
+				for (JsonElement e : ids)
+					parameters.add(new Pair<>(new Climate.ParameterPoint(zero, zero, zero, zero, zero, zero, 0L), biomes.m_214121_(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation(e.getAsString())))));
 				preset = Optional.of(new MultiNoiseBiomeSource.PresetInstance(id));
 			}
 			ChunkGenerator generator = new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters), preset)) {

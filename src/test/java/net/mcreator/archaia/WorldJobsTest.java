@@ -194,6 +194,11 @@ class WorldJobsTest {
 		overworld.biomes.put(BlockPos.f_121853_, biomes(overworld).f_48435_.m_186850_().stream().map(Pair::getSecond).filter(b -> b.m_203373_(ArchaiaModBiomes.FADED_FOREST.getId())).findFirst().orElseThrow());
 		overworld.m_7726_().m_8481_().decorate(overworld, BlockPos.f_121853_);
 		assertTrue(count(overworld, ArchaiaModBlocks.FADED_LOG.get()) > 0, "a faded forest tree");
+		ServerLevel nether = server.m_129880_(Level.f_46429_);
+		fill(nether, Blocks.f_50134_, 0, 63);
+		nether.biomes.put(BlockPos.f_121853_, biomes(nether).f_48435_.m_186850_().stream().map(Pair::getSecond).filter(b -> b.m_203373_(new ResourceLocation("nether_wastes"))).findFirst().orElseThrow());
+		nether.m_7726_().m_8481_().decorate(nether, BlockPos.f_121853_);
+		assertTrue(count(nether, ArchaiaModBlocks.BLOOD_QUARTZ_ORE.get()) > 0, "blood quartz ore in nether_wastes");
 	}
 
 	@Test
