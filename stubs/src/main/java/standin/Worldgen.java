@@ -104,7 +104,7 @@ public class Worldgen {
 			else if (dimension == Level.f_46428_ || dimension == Level.f_46429_) {
 				Climate.Parameter zero = Climate.Parameter.m_186820_(0.0F);
 				Iterable<JsonElement> ids = dimension == Level.f_46428_ ? List.of(new JsonPrimitive("plains"))
-						: JsonParser.parseString(Resources.read("data/minecraft/tags/worldgen/biome/is_nether.json")).getAsJsonObject().getAsJsonArray("values");
+						: read(new ResourceLocation("is_nether"), "tags/worldgen/biome").getAsJsonArray("values");
 				for (JsonElement e : ids)
 					parameters.add(new Pair<>(new Climate.ParameterPoint(zero, zero, zero, zero, zero, zero, 0L), biomes.m_214121_(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation(e.getAsString())))));
 				preset = Optional.of(new MultiNoiseBiomeSource.PresetInstance(id));
