@@ -142,7 +142,8 @@ public class DifficultiesGUIScreen extends AbstractContainerScreen<DifficultiesG
 		guistate.put("button:imagebutton_champion_mode_icon", imagebutton_champion_mode_icon);
 		this.m_142416_(imagebutton_champion_mode_icon);
 		// Same rectangle as imagebutton_legend_mode_icon and registered after it. Both stay in the
-		// widget list at once.
+		// widget list at once; while the mode is active, each draw turns the first one off so the
+		// click reaches this one.
 		imagebutton_legend_mode_icon1 = new ImageButton(this.f_97735_ + 7, this.f_97736_ + 16, 32, 32, 0, 0, 32,
 				new ResourceLocation("archaia:textures/screens/atlas/imagebutton_legend_mode_icon1.png"), 32, 64, e -> {
 					// The procedure is checked again at click time because the button stays
@@ -157,6 +158,7 @@ public class DifficultiesGUIScreen extends AbstractContainerScreen<DifficultiesG
 			// every frame, not cached.
 			@Override
 			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
+				imagebutton_legend_mode_icon.f_93623_ = !IsLegendModeActiveProcedure.execute(world);
 				if (IsLegendModeActiveProcedure.execute(world))
 					super.m_6305_(ms, gx, gy, ticks);
 			}
@@ -172,6 +174,7 @@ public class DifficultiesGUIScreen extends AbstractContainerScreen<DifficultiesG
 				}) {
 			@Override
 			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
+				imagebutton_champion_mode_icon.f_93623_ = !IsChampionModeActiveProcedure.execute(world);
 				if (IsChampionModeActiveProcedure.execute(world))
 					super.m_6305_(ms, gx, gy, ticks);
 			}
@@ -187,6 +190,7 @@ public class DifficultiesGUIScreen extends AbstractContainerScreen<DifficultiesG
 				}) {
 			@Override
 			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
+				imagebutton_heir_of_lasaurix_icon.f_93623_ = !IsHeirOfLasaurixActiveProcedure.execute(world);
 				if (IsHeirOfLasaurixActiveProcedure.execute(world))
 					super.m_6305_(ms, gx, gy, ticks);
 			}
