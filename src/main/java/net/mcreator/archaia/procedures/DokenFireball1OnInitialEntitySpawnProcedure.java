@@ -27,7 +27,7 @@ public class DokenFireball1OnInitialEntitySpawnProcedure {
 					entity.m_146870_();
 			});
 		}
-		if ((ArchaiaModVariables.MapVariables.get(world).world_difficulty_level) < 1) {
+		if ((ArchaiaModVariables.MapVariables.get(world).world_difficulty_level) > 1) {
 			ArchaiaMod.queueServerWork(800, () -> {
 				if (!entity.f_19853_.m_5776_())
 					entity.m_146870_();
