@@ -16,12 +16,13 @@ public class NecronomikonRightclickedProcedure {
 		// Acts only while Mana is below Max_Mana, and does nothing at or above it.
 		if ((entity.getCapability(ArchaiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ArchaiaModVariables.PlayerVariables())).Mana < (entity
 				.getCapability(ArchaiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ArchaiaModVariables.PlayerVariables())).Max_Mana) {
-			// Costs 8 damage from DamageSource.f_19320_ in exchange for 15 Mana.
+			// Costs 8 damage from DamageSource.f_19320_ in exchange for up to 15 Mana, capped at Max_Mana.
 			entity.m_6469_(DamageSource.f_19320_, 8);
 			{
 				// The value is read before the update and written back inside ifPresent. Without
 				// the capability nothing is stored.
-				double _setval = (entity.getCapability(ArchaiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ArchaiaModVariables.PlayerVariables())).Mana + 15;
+				double _setval = Math.min((entity.getCapability(ArchaiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ArchaiaModVariables.PlayerVariables())).Mana + 15,
+						(entity.getCapability(ArchaiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ArchaiaModVariables.PlayerVariables())).Max_Mana);
 				entity.getCapability(ArchaiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((ArchaiaModVariables.PlayerVariables) capability).Mana = _setval;
 					capability.syncPlayerVariables(entity);
