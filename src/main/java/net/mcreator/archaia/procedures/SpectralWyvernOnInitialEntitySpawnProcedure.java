@@ -19,8 +19,7 @@ public class SpectralWyvernOnInitialEntitySpawnProcedure {
 				});
 			}
 		}
-		// Level 1 queues a removal after 400; values above 1 match no branch, so nothing is queued
-		// for them.
+		// Level 1 queues a removal after 400; values above 1 queue a removal after 800.
 		if ((ArchaiaModVariables.MapVariables.get(world).world_difficulty_level) == 1) {
 			{
 				ArchaiaMod.queueServerWork(400, () -> {
@@ -29,7 +28,7 @@ public class SpectralWyvernOnInitialEntitySpawnProcedure {
 				});
 			}
 		}
-		if ((ArchaiaModVariables.MapVariables.get(world).world_difficulty_level) < 1) {
+		if ((ArchaiaModVariables.MapVariables.get(world).world_difficulty_level) > 1) {
 			{
 				ArchaiaMod.queueServerWork(800, () -> {
 					if (!entity.f_19853_.m_5776_())
