@@ -28,6 +28,7 @@ public class StorageCanisterGUIMenu extends AbstractContainerMenu implements Sup
 	public int x, y, z;
 	private IItemHandler internal;
 	private boolean bound = false;
+	private ItemStack heldStack = null;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public StorageCanisterGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
@@ -41,11 +42,14 @@ public class StorageCanisterGUIMenu extends AbstractContainerMenu implements Sup
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 			// Opened from a canister in hand (its hand follows the position): the slots are the canister's own and stay in it on close.
-			if (extraData.readableBytes() == 1)
-				(extraData.readByte() == 0 ? this.entity.m_21205_() : this.entity.m_21206_()).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+			if (extraData.readableBytes() == 1) {
+				final ItemStack held = extraData.readByte() == 0 ? this.entity.m_21205_() : this.entity.m_21206_();
+				held.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					this.internal = capability;
 					this.bound = true;
+					this.heldStack = held;
 				});
+			}
 			// A block that keeps its own items binds the slots to them; they then stay with the block on close.
 			BlockEntity ent = this.world.m_7702_(pos);
 			if (ent != null)
@@ -72,6 +76,8 @@ public class StorageCanisterGUIMenu extends AbstractContainerMenu implements Sup
 
 	@Override
 	public boolean m_6875_(Player player) {
+		if (heldStack != null)
+			return !heldStack.m_41619_() && (player.m_21205_() == heldStack || player.m_21206_() == heldStack);
 		return true;
 	}
 
