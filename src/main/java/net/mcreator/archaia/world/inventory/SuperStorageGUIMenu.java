@@ -27,6 +27,7 @@ public class SuperStorageGUIMenu extends AbstractContainerMenu implements Suppli
 	public int x, y, z;
 	private IItemHandler internal;
 	private boolean bound = false;
+	private BlockEntity boundEntity = null;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public SuperStorageGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
@@ -45,6 +46,7 @@ public class SuperStorageGUIMenu extends AbstractContainerMenu implements Suppli
 				ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					this.internal = capability;
 					this.bound = true;
+					this.boundEntity = ent;
 				});
 		}
 		for (int si = 0; si < 7; ++si)
@@ -59,6 +61,11 @@ public class SuperStorageGUIMenu extends AbstractContainerMenu implements Suppli
 
 	@Override
 	public boolean m_6875_(Player player) {
+		if (bound) {
+			if (boundEntity.m_58901_() || this.world.m_7702_(new BlockPos(this.x, this.y, this.z)) != boundEntity)
+				return false;
+			return player.m_20275_(this.x + 0.5D, this.y + 0.5D, this.z + 0.5D) <= 64.0D;
+		}
 		return true;
 	}
 
