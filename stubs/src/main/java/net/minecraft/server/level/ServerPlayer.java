@@ -140,8 +140,13 @@ public class ServerPlayer extends Player {
 		return OptionalInt.of(f_8940_);
 	}
 
+	// closeContainer: the close packet shuts the screen on this player's client too
 	@Override
-	public void m_6915_() { m_9230_(); }
+	public void m_6915_() {
+		LocalPlayer client = client();
+		if (client != null) client.m_108765_();
+		m_9230_();
+	}
 
 	// hasDisconnected: the stand-in's players stay connected while the server runs
 	public boolean m_9232_() { return false; }
