@@ -197,7 +197,10 @@ class TradeMachineJobsTest {
 		key(256);
 		assertEquals(5, count(Items.f_42415_), "taken back out");
 
+		use(ArchaiaModBlocks.SUPER_STORAGE.get());
 		server.m_129783_().m_46961_(pos, true);
+		Launcher.tick(server);
+		assertNull(screen(), "a broken super storage closes its menu");
 		int dropped = server.m_129783_().m_6443_(ItemEntity.class, new AABB(pos).m_82400_(2), e -> e.m_32055_().m_150930_(ArchaiaModItems.TITANIUM_INGOT.get())).stream()
 				.mapToInt(e -> e.m_32055_().m_41613_()).sum();
 		assertEquals(64, dropped, "a broken super storage drops what it kept");
@@ -225,7 +228,8 @@ class TradeMachineJobsTest {
 		canister.m_41682_(server.m_129783_(), player, InteractionHand.MAIN_HAND);
 		player.f_36096_.m_7648_(player, 54);
 		assertTrue(player.f_36096_.f_38839_.subList(0, 27).stream().noneMatch(slot -> slot.m_7993_().m_150930_(ArchaiaModItems.STORAGE_CANISTER.get())), "a canister refuses a canister");
-		key(256);
+		Launcher.tick(server);
+		assertNull(screen(), "the canister left the hand, so its menu closes");
 		assertEquals(1, count(ArchaiaModItems.STORAGE_CANISTER.get()));
 	}
 }
