@@ -22,6 +22,7 @@ import net.mcreator.archaia.init.ArchaiaModMobEffects;
 import net.mcreator.archaia.network.ArchaiaModVariables;
 import net.mcreator.archaia.procedures.IsLegendModeActiveProcedure;
 import net.mcreator.archaia.world.inventory.AccessorySlotsGUIMenu;
+import net.mcreator.archaia.world.inventory.DifficultiesGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
@@ -209,5 +210,11 @@ class GuiJobsTest {
 		press("imagebutton_heir_of_lasaurix_icon1");
 		assertEquals(0, map.world_difficulty_level);
 		assertEquals(0, ArchaiaModVariables.MapVariables.get(Minecraft.m_91087_().f_91073_).world_difficulty_level);
+
+		press("imagebutton_champion_mode_icon");
+		screen().m_6305_(new PoseStack(), 0, 0, 0);
+		Button icon = (Button) DifficultiesGUIMenu.guistate.get("button:imagebutton_champion_mode_icon");
+		screen().m_6375_(icon.f_93620_ + 1, icon.f_93621_ + 1, 0);
+		assertEquals(0, map.world_difficulty_level, "a click on the active mode's icon turns it off");
 	}
 }
