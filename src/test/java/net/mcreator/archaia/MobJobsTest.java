@@ -93,6 +93,17 @@ class MobJobsTest {
 	}
 
 	@Test
+	void aSpectralWyvernDespawnsLaterInTheHardestWorlds() {
+		MapVariables.get(level).world_difficulty_level = 2;
+		Mob wyvern = spawn(ArchaiaModEntities.SPECTRAL_WYVERN);
+		wyvern.m_6518_(level, level.m_6436_(wyvern.m_20183_()), MobSpawnType.NATURAL, null, null);
+		ticks(799);
+		assertFalse(wyvern.m_213877_());
+		ticks(1);
+		assertTrue(wyvern.m_213877_());
+	}
+
+	@Test
 	void aStatidroneTakesTwentyDamageEachTickUnderEmp() {
 		LivingEntity drone = spawn(ArchaiaModEntities.STATIDRONE);
 		ticks(1);
