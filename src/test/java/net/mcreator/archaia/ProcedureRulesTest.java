@@ -102,9 +102,9 @@ class ProcedureRulesTest {
 		PlayerVariablesTest.vars(player).Mana = 99.95;
 		player.m_7292_(new MobEffectInstance(new ManaRegenerationEffectMobEffect(), 40, 0));
 		Launcher.tick(server);
-		assertEquals(100.05, PlayerVariablesTest.vars(player).Mana, 1e-9);
+		assertEquals(100, PlayerVariablesTest.vars(player).Mana);
 		Launcher.tick(server);
-		assertEquals(100.05, PlayerVariablesTest.vars(player).Mana, 1e-9);
+		assertEquals(100, PlayerVariablesTest.vars(player).Mana);
 	}
 
 	@Test

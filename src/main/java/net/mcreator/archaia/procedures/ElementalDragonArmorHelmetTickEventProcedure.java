@@ -18,14 +18,15 @@ public class ElementalDragonArmorHelmetTickEventProcedure {
 		if (((entity instanceof LivingEntity _livEnt31 ? _livEnt31.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == ArchaiaModItems.ELEMENTAL_DRAGON_ARMOR_BOOTS.get())
 				&& ((entity instanceof LivingEntity _livEnt34 ? _livEnt34.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == ArchaiaModItems.ELEMENTAL_DRAGON_ARMOR_LEGGINGS.get())
 				&& ((entity instanceof LivingEntity _livEnt36 ? _livEnt36.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == ArchaiaModItems.ELEMENTAL_DRAGON_ARMOR_CHESTPLATE.get())) {
-			// Each tick, Mana grows by 0.3 while it is below Max_Mana. Once it is at or above
-			// Max_Mana, the effect branch below runs instead.
+			// Each tick, Mana grows by 0.3, stopping at Max_Mana, while it is below Max_Mana. Once it
+			// is at or above Max_Mana, the effect branch below runs instead.
 			if (entity.getCapability(ArchaiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ArchaiaModVariables.PlayerVariables()).Mana < entity
 					.getCapability(ArchaiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ArchaiaModVariables.PlayerVariables()).Max_Mana) {
 				{
 					// The new value is read outside the lambda. An entity without the capability
 					// is left unchanged, because ifPresent skips the write.
-					double _setval = entity.getCapability(ArchaiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ArchaiaModVariables.PlayerVariables()).Mana + 0.3;
+					double _setval = Math.min(entity.getCapability(ArchaiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ArchaiaModVariables.PlayerVariables()).Mana + 0.3,
+							entity.getCapability(ArchaiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ArchaiaModVariables.PlayerVariables()).Max_Mana);
 					entity.getCapability(ArchaiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Mana = _setval;
 						capability.syncPlayerVariables(entity);

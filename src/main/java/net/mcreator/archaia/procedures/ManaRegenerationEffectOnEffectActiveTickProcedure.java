@@ -14,10 +14,10 @@ public class ManaRegenerationEffectOnEffectActiveTickProcedure {
 		if (entity.getCapability(ArchaiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ArchaiaModVariables.PlayerVariables()).Mana < entity
 				.getCapability(ArchaiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ArchaiaModVariables.PlayerVariables()).Max_Mana) {
 			{
-				// The check comes before the add, so Mana can end above Max_Mana by up to 0.1,
-				// e.g. 99.95 becomes 100.05 against a max of 100.
-				double _setval = entity.getCapability(ArchaiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new ArchaiaModVariables.PlayerVariables()).Mana + 0.1;
+				// The add stops at Max_Mana, e.g. 99.95 becomes 100 against a max of 100.
+				double _setval = Math.min(entity.getCapability(ArchaiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new ArchaiaModVariables.PlayerVariables()).Mana + 0.1, entity.getCapability(ArchaiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new ArchaiaModVariables.PlayerVariables()).Max_Mana);
 				entity.getCapability(ArchaiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Mana = _setval;
 					capability.syncPlayerVariables(entity);

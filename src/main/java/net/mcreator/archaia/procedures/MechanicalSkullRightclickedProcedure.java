@@ -33,10 +33,9 @@ public class MechanicalSkullRightclickedProcedure {
 			}
 		}
 		{
-			// Adds a flat 40 with no comparison to Max_Mana, so Mana can pass the maximum. A
-			// missing capability means no write.
-			double _setval = entity.getCapability(ArchaiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ArchaiaModVariables.PlayerVariables()).Mana
-					+ 40;
+			// Adds 40, up to Max_Mana. A missing capability means no write.
+			double _setval = Math.min(entity.getCapability(ArchaiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ArchaiaModVariables.PlayerVariables()).Mana
+					+ 40, entity.getCapability(ArchaiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ArchaiaModVariables.PlayerVariables()).Max_Mana);
 			entity.getCapability(ArchaiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Mana = _setval;
 				capability.syncPlayerVariables(entity);

@@ -15,13 +15,14 @@ public class MirageSwordLivingEntityIsHitWithToolProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(ArchaiaModMobEffects.VOIDBURN.get(), 120, 0, false, false));
 		// 40% chance per hit, then only while the attacker's Mana is below Max_Mana. The add of 20
-		// is not clamped, so 90 of 100 becomes 110.
+		// stops at Max_Mana, so 90 of 100 becomes 100.
 		if (Math.random() <= 0.4) {
 			if (sourceentity.getCapability(ArchaiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ArchaiaModVariables.PlayerVariables()).Mana < sourceentity
 					.getCapability(ArchaiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ArchaiaModVariables.PlayerVariables()).Max_Mana) {
 				{
-					double _setval = sourceentity.getCapability(ArchaiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new ArchaiaModVariables.PlayerVariables()).Mana + 20;
+					double _setval = Math.min(sourceentity.getCapability(ArchaiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new ArchaiaModVariables.PlayerVariables()).Mana + 20, sourceentity.getCapability(ArchaiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new ArchaiaModVariables.PlayerVariables()).Max_Mana);
 					sourceentity.getCapability(ArchaiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Mana = _setval;
 						capability.syncPlayerVariables(sourceentity);

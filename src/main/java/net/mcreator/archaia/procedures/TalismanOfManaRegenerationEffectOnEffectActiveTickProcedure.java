@@ -10,9 +10,9 @@ public class TalismanOfManaRegenerationEffectOnEffectActiveTickProcedure {
 		// Mana rises only while it is below Max_Mana.
 		if ((entity.getCapability(ArchaiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ArchaiaModVariables.PlayerVariables())).Mana < (entity
 				.getCapability(ArchaiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ArchaiaModVariables.PlayerVariables())).Max_Mana) {
-			// The step of 0.2 is not clamped, so Mana can overshoot: 9.9 with a Max_Mana of 10
-			// becomes 10.1.
-			double _setval = (entity.getCapability(ArchaiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ArchaiaModVariables.PlayerVariables())).Mana + 0.2;
+			// The step of 0.2 stops at Max_Mana: 9.9 with a Max_Mana of 10 becomes 10.
+			double _setval = Math.min((entity.getCapability(ArchaiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ArchaiaModVariables.PlayerVariables())).Mana + 0.2,
+					(entity.getCapability(ArchaiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ArchaiaModVariables.PlayerVariables())).Max_Mana);
 			// Without the capability nothing is written, so the fallback value above is discarded.
 			entity.getCapability(ArchaiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Mana = _setval;
