@@ -8,6 +8,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.archaia.init.ArchaiaModEnchantments;
+import net.mcreator.archaia.init.ArchaiaModItems;
 import net.mcreator.archaia.potion.ManaRegenerationEffectMobEffect;
 import net.mcreator.archaia.procedures.AeroshardGemstoneCanUseRangedItemProcedure;
 import net.mcreator.archaia.procedures.AeroshardGemstoneRangedItemUsedProcedure;
@@ -105,6 +106,17 @@ class ProcedureRulesTest {
 		assertEquals(100, PlayerVariablesTest.vars(player).Mana);
 		Launcher.tick(server);
 		assertEquals(100, PlayerVariablesTest.vars(player).Mana);
+	}
+
+	@Test
+	void theNecronomikonTradesHealthForManaUpToTheMaximumAndThenGlows() {
+		ItemStack book = new ItemStack(ArchaiaModItems.NECRONOMIKON.get());
+		player.m_21008_(InteractionHand.MAIN_HAND, book);
+		PlayerVariablesTest.vars(player).Mana = 90;
+		book.m_41682_(server.m_129783_(), player, InteractionHand.MAIN_HAND);
+		assertEquals(100, PlayerVariablesTest.vars(player).Mana);
+		assertEquals(12, player.m_21223_());
+		assertTrue(book.m_41790_());
 	}
 
 	@Test
