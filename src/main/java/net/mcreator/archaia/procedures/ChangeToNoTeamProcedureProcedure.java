@@ -15,10 +15,10 @@ public class ChangeToNoTeamProcedureProcedure {
 			return;
 		double variable = 0;
 		entity.getCapability(ArchaiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.ifPresent(capability -> ((ArchaiaModVariables.PlayerVariables) capability).Team = variable);
+				.ifPresent(capability -> capability.Team = variable);
 		// Sync must follow the assignment, or the stale team is sent.
 		entity.getCapability(ArchaiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.ifPresent(capability -> ((ArchaiaModVariables.PlayerVariables) capability).syncPlayerVariables(entity));
+				.ifPresent(capability -> capability.syncPlayerVariables(entity));
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 			_player.m_5661_(Component.m_237113_("Switched to no team"), false);
 	}

@@ -14,10 +14,10 @@ public class ChangeToTeam2ProcedureProcedure {
 			return;
 		double variable = 2;
 		entity.getCapability(ArchaiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.ifPresent(capability -> ((ArchaiaModVariables.PlayerVariables) capability).Team = variable);
+				.ifPresent(capability -> capability.Team = variable);
 		// Reading the capability again after the write sends the updated Team.
 		entity.getCapability(ArchaiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.ifPresent(capability -> ((ArchaiaModVariables.PlayerVariables) capability).syncPlayerVariables(entity));
+				.ifPresent(capability -> capability.syncPlayerVariables(entity));
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 			_player.m_5661_(Component.m_237113_("Switched to team 2"), false);
 	}

@@ -20,7 +20,7 @@ public class CosmokrakynOnInitialEntitySpawnProcedure {
 				// unreachable, since _ent has just passed the same type check.
 				ArchaiaMod.queueServerWork(1, () -> {
 					if (_ent instanceof LivingEntity _entity)
-						_entity.m_21153_((float) (_ent instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+						_entity.m_21153_(_ent instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 				});
 			}
 		} else {
@@ -29,7 +29,7 @@ public class CosmokrakynOnInitialEntitySpawnProcedure {
 				final Entity _ent = entity;
 				ArchaiaMod.queueServerWork(1, () -> {
 					if (_ent instanceof LivingEntity _entity)
-						_entity.m_21153_((float) (_ent instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+						_entity.m_21153_(_ent instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 				});
 			}
 		}

@@ -36,7 +36,7 @@ public class ElementalDragonArmorHelmetTickEventProcedure {
 				// This is refreshed every tick with a duration of 10 and amplifier 2 (the third
 				// level). Both booleans are false, so the effect is neither ambient nor visible.
 				if ((entity instanceof LivingEntity _livingEntity && !_livingEntity.f_19853_.m_5776_())) {
-					((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19605_, 10, 2, false, false));
+					_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 10, 2, false, false));
 				}
 			}
 		}

@@ -17,7 +17,7 @@ public class EnchantedLichenRightclickedProcedure {
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 400);
 		if ((entity instanceof LivingEntity _livingEntity && !_livingEntity.f_19853_.m_5776_())) {
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 2, false, false));
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 2, false, false));
 		}
 		// Unlike the effect above, this call and the SPORESHROOM_DECAY step run regardless of
 		// m_5776_.

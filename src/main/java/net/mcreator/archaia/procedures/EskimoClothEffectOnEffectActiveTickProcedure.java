@@ -13,7 +13,7 @@ public class EskimoClothEffectOnEffectActiveTickProcedure {
 		// lapses shortly after that stops.
 		if (!entity.m_20069_()) {
 			if ((entity instanceof LivingEntity _livingEntity && !_livingEntity.f_19853_.m_5776_())) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(ArchaiaModMobEffects.WARMTH.get(), 5, 0, false, false));
+				_livingEntity.m_7292_(new MobEffectInstance(ArchaiaModMobEffects.WARMTH.get(), 5, 0, false, false));
 			}
 		}
 	}

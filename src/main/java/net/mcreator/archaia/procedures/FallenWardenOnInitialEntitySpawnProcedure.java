@@ -18,7 +18,7 @@ public class FallenWardenOnInitialEntitySpawnProcedure {
 			// m_21233_ reports at that later time into m_21153_.
 			ArchaiaMod.queueServerWork(1, () -> {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21233_() : -1));
+					_entity.m_21153_(entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21233_() : -1);
 			});
 		}
 	}

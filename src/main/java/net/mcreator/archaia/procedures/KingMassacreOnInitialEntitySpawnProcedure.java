@@ -18,7 +18,7 @@ public class KingMassacreOnInitialEntitySpawnProcedure {
 			// 400-based value.
 			ArchaiaMod.queueServerWork(1, () -> {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+					_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 			});
 		}
 	}

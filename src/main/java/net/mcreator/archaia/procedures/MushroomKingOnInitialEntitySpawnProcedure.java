@@ -19,7 +19,7 @@ public class MushroomKingOnInitialEntitySpawnProcedure {
 			ArchaiaMod.queueServerWork(1, () -> {
 				// The entity is captured and checked again when the queued work runs a tick later.
 				if (entity instanceof LivingEntity livingEntity)
-					livingEntity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+					livingEntity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 			});
 		}
 	}

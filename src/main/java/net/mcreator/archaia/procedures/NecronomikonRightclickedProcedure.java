@@ -24,7 +24,7 @@ public class NecronomikonRightclickedProcedure {
 				double _setval = Math.min((entity.getCapability(ArchaiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ArchaiaModVariables.PlayerVariables())).Mana + 15,
 						(entity.getCapability(ArchaiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ArchaiaModVariables.PlayerVariables())).Max_Mana);
 				entity.getCapability(ArchaiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ArchaiaModVariables.PlayerVariables) capability).Mana = _setval;
+					capability.Mana = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}

@@ -44,7 +44,7 @@ public class PermanentMaxHealthIncreaseOnRespawnProcedure {
 		// non-living entity is skipped.
 		ArchaiaMod.queueServerWork(1, () -> {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21233_() : -1));
+				_entity.m_21153_(entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21233_() : -1);
 		});
 	}
 }
