@@ -11,11 +11,10 @@ public class AbyssalMonstrosityOnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		{
-			final Entity _ent = entity;
 			// This runs one server tick after spawn, not at once. The cast needs a LivingEntity,
 			// and attribute f_22280_ is given 1.
 			ArchaiaMod.queueServerWork(1, () -> {
-				((LivingEntity) _ent).m_21051_(Attributes.f_22280_).m_22100_(1);
+				((LivingEntity) entity).m_21051_(Attributes.f_22280_).m_22100_(1);
 			});
 		}
 	}

@@ -21,14 +21,12 @@ public class AccessorySlotsGUIThisGUIIsOpenedProcedure {
 		if (entity == null)
 			return;
 		{
-			final Entity _ent = entity;
 			// The work is deferred by one server tick, so it fills whichever menu sits in f_36096_
-			// at that point. The checks use _ent, while the capability reads use entity, which is
-			// the same object.
+			// at that point.
 			ArchaiaMod.queueServerWork(1, () -> {
 				// @formatter:off
 				{
-					if (_ent instanceof ServerPlayer _player) {
+					if (entity instanceof ServerPlayer _player) {
 						AbstractContainerMenu _menu = _player.f_36096_;
 						if (_menu instanceof Supplier _current) {
 							Object _slotsObj = _current.get();
@@ -45,7 +43,7 @@ public class AccessorySlotsGUIThisGUIIsOpenedProcedure {
 					}
 				}
 				{
-					if (_ent instanceof ServerPlayer _player) {
+					if (entity instanceof ServerPlayer _player) {
 						AbstractContainerMenu _menu = _player.f_36096_;
 						if (_menu instanceof Supplier _current) {
 							Object _slotsObj = _current.get();
@@ -59,7 +57,7 @@ public class AccessorySlotsGUIThisGUIIsOpenedProcedure {
 					}
 				}
 				{
-					if (_ent instanceof ServerPlayer _player) {
+					if (entity instanceof ServerPlayer _player) {
 						AbstractContainerMenu _menu = _player.f_36096_;
 						if (_menu instanceof Supplier _current) {
 							Object _slotsObj = _current.get();
@@ -73,7 +71,7 @@ public class AccessorySlotsGUIThisGUIIsOpenedProcedure {
 					}
 				}
 				{
-					if (_ent instanceof ServerPlayer _player) {
+					if (entity instanceof ServerPlayer _player) {
 						AbstractContainerMenu _menu = _player.f_36096_;
 						if (_menu instanceof Supplier _current) {
 							Object _slotsObj = _current.get();

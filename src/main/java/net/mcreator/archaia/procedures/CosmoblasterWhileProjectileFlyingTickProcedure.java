@@ -14,11 +14,10 @@ public class CosmoblasterWhileProjectileFlyingTickProcedure {
 		if (immediatesourceentity == null)
 			return;
 		{
-			final Entity _sourceEntity = immediatesourceentity;
 			// The captured entity is checked again when the task runs, 200 units after the call.
 			ArchaiaMod.queueServerWork(200, () -> {
-				if (!_sourceEntity.f_19853_.m_5776_())
-					_sourceEntity.m_146870_();
+				if (!immediatesourceentity.f_19853_.m_5776_())
+					immediatesourceentity.m_146870_();
 			});
 		}
 		immediatesourceentity.m_20242_(true);

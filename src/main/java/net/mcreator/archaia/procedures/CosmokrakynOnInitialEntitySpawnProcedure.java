@@ -15,21 +15,19 @@ public class CosmokrakynOnInitialEntitySpawnProcedure {
 		if ((ArchaiaModVariables.MapVariables.get(world).world_difficulty_level) > 0) {
 			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(1800);
 			{
-				final Entity _ent = entity;
 				// The health write is queued, not done at once. Inside the task the -1 fallback is
-				// unreachable, since _ent has just passed the same type check.
+				// unreachable, since entity has just passed the same type check.
 				ArchaiaMod.queueServerWork(1, () -> {
-					if (_ent instanceof LivingEntity _entity)
-						_entity.m_21153_(_ent instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
+					if (entity instanceof LivingEntity _entity)
+						_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 				});
 			}
 		} else {
 			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(1500);
 			{
-				final Entity _ent = entity;
 				ArchaiaMod.queueServerWork(1, () -> {
-					if (_ent instanceof LivingEntity _entity)
-						_entity.m_21153_(_ent instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
+					if (entity instanceof LivingEntity _entity)
+						_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 				});
 			}
 		}

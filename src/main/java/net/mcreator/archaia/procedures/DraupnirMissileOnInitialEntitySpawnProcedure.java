@@ -14,28 +14,25 @@ public class DraupnirMissileOnInitialEntitySpawnProcedure {
 		// nothing is queued.
 		if (ArchaiaModVariables.MapVariables.get(world).world_difficulty_level == 0) {
 			{
-				final Entity _ent = entity;
 				ArchaiaMod.queueServerWork(200, () -> {
-					if (!_ent.f_19853_.m_5776_())
-						_ent.m_146870_();
+					if (!entity.f_19853_.m_5776_())
+						entity.m_146870_();
 				});
 			}
 		}
 		if (ArchaiaModVariables.MapVariables.get(world).world_difficulty_level == 1) {
 			{
-				final Entity _ent = entity;
 				ArchaiaMod.queueServerWork(400, () -> {
-					if (!_ent.f_19853_.m_5776_())
-						_ent.m_146870_();
+					if (!entity.f_19853_.m_5776_())
+						entity.m_146870_();
 				});
 			}
 		}
 		if (ArchaiaModVariables.MapVariables.get(world).world_difficulty_level > 1) {
 			{
-				final Entity _ent = entity;
 				ArchaiaMod.queueServerWork(800, () -> {
-					if (!_ent.f_19853_.m_5776_())
-						_ent.m_146870_();
+					if (!entity.f_19853_.m_5776_())
+						entity.m_146870_();
 				});
 			}
 		}

@@ -13,10 +13,9 @@ public class EnemyWarpWhileProjectileFlyingTickProcedure {
 		{
 			// This runs on every flying tick, so one delayed task is queued per tick. The earliest
 			// fires 200 after the first tick, and later ones repeat the same call.
-			final Entity _ent = immediatesourceentity;
 			ArchaiaMod.queueServerWork(200, () -> {
-				if (!_ent.f_19853_.m_5776_())
-					_ent.m_146870_();
+				if (!immediatesourceentity.f_19853_.m_5776_())
+					immediatesourceentity.m_146870_();
 			});
 		}
 		immediatesourceentity.m_20242_(true);

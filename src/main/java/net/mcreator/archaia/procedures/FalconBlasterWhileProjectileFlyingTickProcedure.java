@@ -11,10 +11,9 @@ public class FalconBlasterWhileProjectileFlyingTickProcedure {
 		{
 			// One delayed task is queued per flying tick. The first fires 200 after the first
 			// tick.
-			final Entity _ent = immediatesourceentity;
 			ArchaiaMod.queueServerWork(200, () -> {
-				if (!_ent.f_19853_.m_5776_())
-					_ent.m_146870_();
+				if (!immediatesourceentity.f_19853_.m_5776_())
+					immediatesourceentity.m_146870_();
 			});
 		}
 		immediatesourceentity.m_20242_(true);
